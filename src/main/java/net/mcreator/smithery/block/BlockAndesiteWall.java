@@ -1,0 +1,84 @@
+package net.mcreator.smithery.block;
+
+import net.mcreator.smithery.ElementsSmitheryMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSmitheryMod.ModElement.Tag
+public class BlockAndesiteWall extends ElementsSmitheryMod.ModElement {
+
+	/**
+	 * The final null field is filled in by registry injection once "smithery:andesite_wall" is
+	 * registered, so it stays null until then and every read must come after block registration.
+	 */
+	@GameRegistry.ObjectHolder("smithery:andesite_wall")
+	public static final Block block = null;
+
+	public BlockAndesiteWall(ElementsSmitheryMod instance) {
+		super(instance, 443);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("andesite_wall"));
+		// This supplier reads block, so it must run after the block supplier has been registered
+		// and the holder filled; run earlier, the item would wrap null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("smithery:andesite_wall", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockWall {
+
+		public BlockCustom() {
+			// BlockWall needs a backing block; a fresh, unregistered stone block is built here
+			// only to supply it.
+			super(new Block(Material.field_151576_e));
+			func_149663_c("andesite_wall");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		/**
+		 * Lists exactly one stack in the creative tab, whatever the parent would list.
+		 */
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+			items.add(new ItemStack(this));
+		}
+
+		/**
+		 * Reported false for every state.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+	}
+
+}

@@ -1,0 +1,72 @@
+package net.mcreator.smithery.block;
+
+import net.mcreator.smithery.ElementsSmitheryMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSmitheryMod.ModElement.Tag
+public class BlockBlackstoneStairs extends ElementsSmitheryMod.ModElement {
+
+	/**
+	 * Stays null until "smithery:blackstone_stairs" is registered and injected.
+	 */
+	@GameRegistry.ObjectHolder("smithery:blackstone_stairs")
+	public static final Block block = null;
+
+	public BlockBlackstoneStairs(ElementsSmitheryMod instance) {
+		super(instance, 432);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("blackstone_stairs"));
+		// Must run after block registration, or the item would wrap null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("smithery:blackstone_stairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+
+		public BlockCustom() {
+			// BlockStairs takes a model state; a fresh, unregistered stone block supplies its
+			// default state.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("blackstone_stairs");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		/**
+		 * Reported false for every state.
+		 */
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+
+	}
+
+}

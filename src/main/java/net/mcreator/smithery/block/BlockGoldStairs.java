@@ -1,0 +1,60 @@
+package net.mcreator.smithery.block;
+
+import net.mcreator.smithery.ElementsSmitheryMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSmitheryMod.ModElement.Tag
+public class BlockGoldStairs extends ElementsSmitheryMod.ModElement {
+	/**
+	 * Forge fills this from the registry under smithery:gold_stairs. It reads null until the block
+	 * below is registered under that exact name.
+	 */
+	@GameRegistry.ObjectHolder("smithery:gold_stairs")
+	public static final Block block = null;
+
+	public BlockGoldStairs(ElementsSmitheryMod instance) {
+		super(instance, 313);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("gold_stairs"));
+		// block is read only when this supplier runs, so items must be built after blocks are
+		// registered. The item reuses the block's registry name.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("smithery:gold_stairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The stairs take their base state from a throwaway Block that is never registered.
+			super(new Block(Material.field_151573_f).func_176223_P());
+			func_149663_c("gold_stairs");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

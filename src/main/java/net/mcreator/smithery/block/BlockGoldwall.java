@@ -1,0 +1,67 @@
+package net.mcreator.smithery.block;
+
+import net.mcreator.smithery.ElementsSmitheryMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSmitheryMod.ModElement.Tag
+public class BlockGoldwall extends ElementsSmitheryMod.ModElement {
+	/**
+	 * Forge fills this under smithery:goldwall. It stays null until a block is registered with
+	 * that exact name.
+	 */
+	@GameRegistry.ObjectHolder("smithery:goldwall")
+	public static final Block block = null;
+
+	public BlockGoldwall(ElementsSmitheryMod instance) {
+		super(instance, 322);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("goldwall"));
+		// This dereferences block when it runs, so it must run after block registration has filled
+		// the holder. Run earlier, it sees null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("smithery:goldwall", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			// The wall wraps a throwaway Block that is never registered.
+			super(new Block(Material.field_151573_f));
+			func_149663_c("goldwall");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 3);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+			items.add(new ItemStack(this));
+		}
+	}
+}

@@ -1,0 +1,66 @@
+package net.mcreator.smithery.block;
+
+import net.mcreator.smithery.ElementsSmitheryMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSmitheryMod.ModElement.Tag
+public class BlockGraniteStairs extends ElementsSmitheryMod.ModElement {
+	/**
+	 * Forge fills this under smithery:granite_stairs. It reads null until the block below is
+	 * registered under that name.
+	 */
+	@GameRegistry.ObjectHolder("smithery:granite_stairs")
+	public static final Block block = null;
+
+	public BlockGraniteStairs(ElementsSmitheryMod instance) {
+		super(instance, 448);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("granite_stairs"));
+		// block is read when this supplier runs, so it must come after block registration, or it
+		// sees null.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("smithery:granite_stairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The base state comes from a throwaway Block that is never registered.
+			super(new Block(Material.field_151576_e).func_176223_P());
+			func_149663_c("granite_stairs");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package net.mcreator.smithery.block;
+
+import net.mcreator.smithery.ElementsSmitheryMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSmitheryMod.ModElement.Tag
+public class BlockShroomlight extends ElementsSmitheryMod.ModElement {
+	/**
+	 * This field reads null in this source until Forge fills it from the registry, so the item
+	 * supplier reads it lazily.
+	 */
+	@GameRegistry.ObjectHolder("smithery:shroomlight")
+	public static final Block block = null;
+
+	public BlockShroomlight(ElementsSmitheryMod instance) {
+		super(instance, 228);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("shroomlight"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("smithery:shroomlight", "inventory"));
+	}
+
+	/**
+	 * No tool class is set here, unlike the metal blocks. This is the only block in the set given
+	 * a nonzero func_149715_a value.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+
+			super(Material.field_151584_j);
+			func_149663_c("shroomlight");
+			func_149672_a(SoundType.field_185859_l);
+			func_149711_c(0f);
+			func_149752_b(10f);
+			func_149715_a(0.91f);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.smithery.block;
+
+import net.mcreator.smithery.ElementsSmitheryMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSmitheryMod.ModElement.Tag
+public class BlockWaxedCutCopperStairs extends ElementsSmitheryMod.ModElement {
+	@GameRegistry.ObjectHolder("smithery:waxed_cut_copper_stairs")
+	public static final Block block = null;
+	public BlockWaxedCutCopperStairs(ElementsSmitheryMod instance) {
+		super(instance, 541);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("waxed_cut_copper_stairs"));
+		// This reads block, so it has to run after the stairs block is registered and injected.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		// This path must stay in step with the registry name set in initElements.
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, new ModelResourceLocation("smithery:waxed_cut_copper_stairs", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockStairs {
+		public BlockCustom() {
+			// The Block built here only hands its default state to the BlockStairs constructor. It
+			// is never added to elements.blocks.
+			super(new Block(Material.field_151573_f).func_176223_P());
+			func_149663_c("waxed_cut_copper_stairs");
+			func_149672_a(SoundType.field_185852_e);
+			setHarvestLevel("pickaxe", 2);
+			func_149711_c(5f);
+			func_149752_b(10f);
+			func_149715_a(0);
+			func_149713_g(255);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			// CUTOUT_MIPPED goes together with func_149662_c returning false below.
+			return BlockRenderLayer.CUTOUT_MIPPED;
+		}
+
+		public int func_149738_a(World world) {
+			return 12000;
+		}
+
+		@Override
+		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos pos, BlockPos beacon) {
+			return true;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}
