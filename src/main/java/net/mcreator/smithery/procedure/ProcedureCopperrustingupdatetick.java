@@ -226,7 +226,7 @@ public class ProcedureCopperrustingupdatetick extends ElementsSmitheryMod.ModEle
 							.func_177230_c()) {
 						{
 							BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
-							IBlockState _bs = (BlockLightlyWeatheredCutCopper.block.func_176223_P());
+							IBlockState _bs = (BlockLightlyWeatheredCopperBlock.block.func_176223_P());
 							IBlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
 								IProperty _property = entry.getKey();

@@ -1,0 +1,42 @@
+package net.mcreator.smithery.item;
+
+import net.mcreator.smithery.ElementsSmitheryMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSmitheryMod.ModElement.Tag
+public class ItemWorkerBee extends ElementsSmitheryMod.ModElement {
+	@GameRegistry.ObjectHolder("smithery:worker_bee")
+	public static final Item block = null;
+
+	public ItemWorkerBee(ElementsSmitheryMod instance) {
+		super(instance, 633);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("smithery:worker_bee", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(100);
+			field_77777_bU = 1;
+			func_77655_b("worker_bee");
+			setRegistryName("worker_bee");
+			func_77637_a(CreativeTabs.field_78026_f);
+		}
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft 1.12.2 / Forge (not the real library): just what the smithery mod uses.
+package net.minecraft.util.registry;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/** Keeps objects under names and numeric ids, in registration order. */
+public class RegistryNamespaced<K, V> implements Iterable<V> {
+	protected final Map<K, V> field_82596_a = new LinkedHashMap<>();
+	private final Map<V, K> inverse = new HashMap<>();
+	private final List<V> byId = new ArrayList<>();
+
+	public void func_177775_a(int id, K key, V value) {
+		while (byId.size() <= id)
+			byId.add(null);
+		byId.set(id, value);
+		func_82595_a(key, value);
+	}
+
+	public void func_82595_a(K key, V value) {
+		field_82596_a.put(key, value);
+		inverse.put(value, key);
+	}
+
+	public V func_82594_a(K key) {
+		return field_82596_a.get(key);
+	}
+
+	public K func_177774_c(V value) {
+		return inverse.get(value);
+	}
+
+	public boolean func_148741_d(K key) {
+		return field_82596_a.containsKey(key);
+	}
+
+	public Set<K> func_148742_b() {
+		return field_82596_a.keySet();
+	}
+
+	@Override
+	public Iterator<V> iterator() {
+		return field_82596_a.values().iterator();
+	}
+}

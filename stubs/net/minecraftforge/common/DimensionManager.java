@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.12.2 / Forge (not the real library): just what the smithery mod uses.
+package net.minecraftforge.common;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.DimensionType;
+import net.minecraft.world.WorldProvider;
+
+public class DimensionManager {
+	private static final Map<Integer, DimensionType> dimensions = new HashMap<>();
+
+	static {
+		registerDimension(0, DimensionType.OVERWORLD);
+	}
+
+	public static void registerDimension(int id, DimensionType type) {
+		if (dimensions.containsKey(id))
+			throw new IllegalArgumentException(String.format("Failed to register dimension for id %d, One is already registered", id));
+		dimensions.put(id, type);
+	}
+
+	public static boolean isDimensionRegistered(int dim) {
+		return dimensions.containsKey(dim);
+	}
+
+	public static DimensionType getProviderType(int dim) {
+		if (!dimensions.containsKey(dim))
+			throw new IllegalArgumentException(String.format("Could not get provider type for dimension %d, does not exist", dim));
+		return dimensions.get(dim);
+	}
+
+	public static WorldProvider createProviderFor(int dim) {
+		WorldProvider provider = getProviderType(dim).func_186070_d();
+		provider.setDimension(dim);
+		return provider;
+	}
+}
