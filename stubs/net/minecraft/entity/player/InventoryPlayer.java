@@ -47,14 +47,14 @@ public class InventoryPlayer implements IInventory {
 		return stack.func_190916_E() < before;
 	}
 
-	/** Removes up to removeCount matching items (all of them when it is negative) and returns how many matched. */
+	/** Removes up to removeCount matching items (all of them when it is negative, none when it is zero) and returns how many matched. */
 	public int func_174925_a(Item itemIn, int metadataIn, int removeCount, NBTTagCompound itemNBT) {
 		int found = 0;
 		for (NonNullList<ItemStack> list : allInventories) {
 			for (ItemStack stack : list) {
 				if (stack.func_190926_b() || itemIn != null && stack.func_77973_b() != itemIn || metadataIn > -1 && stack.func_77960_j() != metadataIn)
 					continue;
-				int take = removeCount < 0 ? stack.func_190916_E() : Math.min(removeCount - found, stack.func_190916_E());
+				int take = removeCount <= 0 ? stack.func_190916_E() : Math.min(removeCount - found, stack.func_190916_E());
 				found += take;
 				if (removeCount != 0)
 					stack.func_190918_g(take);

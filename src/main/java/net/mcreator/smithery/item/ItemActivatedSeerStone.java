@@ -58,7 +58,8 @@ public class ItemActivatedSeerStone extends ElementsSmitheryMod.ModElement {
 				$_dependencies.put("itemstack", itemstack);
 				ProcedureActivatedSeerStoneRightClicked.executeProcedure($_dependencies);
 			}
-			return ar;
+			// The procedure may swap the stone in the hand, so the hand holds the result.
+			return new ActionResult<>(ar.func_188397_a(), entity.func_184586_b(hand));
 		}
 	}
 }

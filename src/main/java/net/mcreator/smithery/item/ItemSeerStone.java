@@ -56,7 +56,8 @@ public class ItemSeerStone extends ElementsSmitheryMod.ModElement {
 				$_dependencies.put("entity", entity);
 				ProcedureSeerStoneRightClicked.executeProcedure($_dependencies);
 			}
-			return ar;
+			// The procedure may swap the stone in the hand, so the hand holds the result.
+			return new ActionResult<>(ar.func_188397_a(), entity.func_184586_b(hand));
 		}
 	}
 }
