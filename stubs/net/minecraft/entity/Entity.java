@@ -42,18 +42,8 @@ public abstract class Entity {
 		this.field_70161_v = z;
 	}
 
-	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		func_70107_b(x, y, z);
-		this.field_70177_z = yaw;
-		this.field_70125_A = pitch;
-	}
-
 	public BlockPos func_180425_c() {
 		return new BlockPos(this);
-	}
-
-	public World func_130014_f_() {
-		return field_70170_p;
 	}
 
 	public Random func_70681_au() {
@@ -93,11 +83,6 @@ public abstract class Entity {
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
-	}
-
-	public void func_70106_y() {
-		this.field_70128_L = true;
-		field_70170_p.func_72900_e(this);
 	}
 
 	public String func_70005_c_() {

@@ -16,10 +16,6 @@ public abstract class Container {
 		return slot;
 	}
 
-	public Slot func_75139_a(int slotId) {
-		return field_75151_b.get(slotId);
-	}
-
 	public void func_75142_b() {
 	}
 

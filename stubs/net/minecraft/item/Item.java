@@ -85,10 +85,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public CreativeTabs func_77640_w() {
-		return tabToDisplayOn;
-	}
-
 	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 		if (tab == tabToDisplayOn)
 			items.add(new ItemStack(this));
@@ -170,10 +166,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float func_78000_c() {
 			return attackDamage;
-		}
-
-		public int func_77995_e() {
-			return enchantability;
 		}
 
 		@Override

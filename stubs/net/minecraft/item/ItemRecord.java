@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.12.2 / Forge (not the real library): just what the smithery mod uses.
 package net.minecraft.item;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.util.SoundEvent;
 
 public class ItemRecord extends Item {
-	private static final Map<SoundEvent, ItemRecord> field_150928_b = new HashMap<>();
 	public final SoundEvent field_185076_b;
 	public final String field_185077_c;
 
@@ -15,14 +11,9 @@ public class ItemRecord extends Item {
 		this.field_185077_c = "item.record." + recordName + ".desc";
 		this.field_185076_b = soundIn;
 		this.field_77777_bU = 1;
-		field_150928_b.put(soundIn, this);
 	}
 
 	public SoundEvent func_185075_h() {
 		return field_185076_b;
-	}
-
-	public static ItemRecord func_185074_a(SoundEvent soundIn) {
-		return field_150928_b.get(soundIn);
 	}
 }

@@ -3,22 +3,13 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /** Named values: numbers and strings as they are, nested compounds and lists as tags. */
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> tagMap = new LinkedHashMap<>();
 
-	public Set<String> func_150296_c() {
-		return tagMap.keySet();
-	}
-
 	public boolean func_74764_b(String key) {
 		return tagMap.containsKey(key);
-	}
-
-	public void func_82580_o(String key) {
-		tagMap.remove(key);
 	}
 
 	public void func_74782_a(String key, NBTBase value) {

@@ -10,13 +10,7 @@ import net.minecraftforge.common.DimensionManager;
 /** Keeps one world per dimension, made the first time it is asked for. */
 public class MinecraftServer {
 	private final Map<Integer, WorldServer> worlds = new HashMap<>();
-	private final long seed;
-
-	public MinecraftServer(long seed) {
-		this.seed = seed;
-	}
-
 	public WorldServer func_71218_a(int dimension) {
-		return worlds.computeIfAbsent(dimension, dim -> new WorldServer(this, DimensionManager.createProviderFor(dim), seed));
+		return worlds.computeIfAbsent(dimension, dim -> new WorldServer(this, DimensionManager.createProviderFor(dim)));
 	}
 }

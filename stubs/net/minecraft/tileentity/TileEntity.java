@@ -15,16 +15,8 @@ public abstract class TileEntity {
 	protected boolean field_145846_f;
 	private NBTTagCompound customTileData;
 
-	public World func_145831_w() {
-		return field_145850_b;
-	}
-
 	public void func_145834_a(World worldIn) {
 		this.field_145850_b = worldIn;
-	}
-
-	public BlockPos func_174877_v() {
-		return field_174879_c;
 	}
 
 	public void func_174878_a(BlockPos posIn) {
@@ -52,10 +44,6 @@ public abstract class TileEntity {
 	}
 
 	public void func_70296_d() {
-	}
-
-	public boolean func_145837_r() {
-		return field_145846_f;
 	}
 
 	public void func_145843_s() {

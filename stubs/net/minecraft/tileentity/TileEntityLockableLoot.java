@@ -28,8 +28,4 @@ public abstract class TileEntityLockableLoot extends TileEntity implements IInve
 		func_190576_q().set(index, stack);
 		func_70296_d();
 	}
-
-	public int func_70297_j_() {
-		return 64;
-	}
 }

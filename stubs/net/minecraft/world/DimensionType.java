@@ -24,18 +24,6 @@ public final class DimensionType {
 		return type;
 	}
 
-	public int func_186068_a() {
-		return id;
-	}
-
-	public String func_186065_b() {
-		return name;
-	}
-
-	public String func_186067_c() {
-		return suffix;
-	}
-
 	public WorldProvider func_186070_d() {
 		try {
 			return clazz.getConstructor().newInstance();

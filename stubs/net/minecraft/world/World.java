@@ -29,20 +29,14 @@ public abstract class World implements IBlockAccess {
 	private final Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
 	private final PriorityQueue<Object[]> pendingTicks = new PriorityQueue<>((a, b) -> Long.compare((long) a[2], (long) b[2]));
 	private long totalTime;
-	private final long seed;
 
-	protected World(WorldProvider provider, boolean client, long seed) {
+	protected World(WorldProvider provider, boolean client) {
 		this.field_73011_w = provider;
 		this.field_72995_K = client;
-		this.seed = seed;
 		provider.func_76558_a(this);
 	}
 
 	public abstract MinecraftServer func_73046_m();
-
-	public long func_72905_C() {
-		return seed;
-	}
 
 	public long func_82737_E() {
 		return totalTime;
@@ -86,15 +80,6 @@ public abstract class World implements IBlockAccess {
 
 	public boolean func_175698_g(BlockPos pos) {
 		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
-	}
-
-	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-		IBlockState state = func_180495_p(pos);
-		if (state.func_177230_c() == Blocks.field_150350_a)
-			return false;
-		if (dropBlock)
-			state.func_177230_c().func_176226_b(this, pos, state, 0);
-		return func_175698_g(pos);
 	}
 
 	public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {

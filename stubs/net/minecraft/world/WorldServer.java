@@ -6,8 +6,8 @@ import net.minecraft.server.MinecraftServer;
 public class WorldServer extends World {
 	private final MinecraftServer server;
 
-	public WorldServer(MinecraftServer server, WorldProvider provider, long seed) {
-		super(provider, false, seed);
+	public WorldServer(MinecraftServer server, WorldProvider provider) {
+		super(provider, false);
 		this.server = server;
 	}
 

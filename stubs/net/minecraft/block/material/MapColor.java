@@ -11,7 +11,6 @@ public class MapColor {
 	public static final MapColor field_151669_i = new MapColor(7, 31744);
 	public static final MapColor field_151659_e = new MapColor(3, 13092807);
 	public static final MapColor field_151658_d = new MapColor(2, 16247203);
-	public static final MapColor field_151656_f = new MapColor(4, 16711680);
 	public static final MapColor field_151646_E = new MapColor(29, 1644825);
 	public final int field_76290_q;
 	public final int field_76291_p;

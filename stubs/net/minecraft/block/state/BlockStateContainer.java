@@ -48,14 +48,6 @@ public class BlockStateContainer {
 		return new ArrayList<>(states.values());
 	}
 
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties;
-	}
-
-	public Block func_177622_c() {
-		return block;
-	}
-
 	@Override
 	public String toString() {
 		return "BlockStateContainer{block=" + block + ", properties=" + properties + "}";

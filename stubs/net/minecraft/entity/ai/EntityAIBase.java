@@ -2,7 +2,4 @@
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {
-	public boolean func_75250_a() {
-		return false;
-	}
 }

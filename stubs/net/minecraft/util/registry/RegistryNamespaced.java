@@ -1,26 +1,16 @@
 // Stand-in for Minecraft 1.12.2 / Forge (not the real library): just what the smithery mod uses.
 package net.minecraft.util.registry;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-/** Keeps objects under names and numeric ids, in registration order. */
+/** Keeps objects under names, in registration order. */
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	protected final Map<K, V> field_82596_a = new LinkedHashMap<>();
 	private final Map<V, K> inverse = new HashMap<>();
-	private final List<V> byId = new ArrayList<>();
-
-	public void func_177775_a(int id, K key, V value) {
-		while (byId.size() <= id)
-			byId.add(null);
-		byId.set(id, value);
-		func_82595_a(key, value);
-	}
 
 	public void func_82595_a(K key, V value) {
 		field_82596_a.put(key, value);

@@ -17,7 +17,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = ForgeRegistries.BIOMES;
 	private final String biomeName;
-	private final float baseHeight, heightVariation, temperature, rainfall;
 	public IBlockState field_76752_A = Blocks.field_150350_a.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150350_a.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -28,30 +27,11 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(Biome.BiomeProperties properties) {
 		this.biomeName = properties.biomeName;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
 	}
 
-	public String func_185359_l() {
+	@Override
+	public String toString() {
 		return biomeName;
-	}
-
-	public float func_185360_m() {
-		return baseHeight;
-	}
-
-	public float func_185355_j() {
-		return heightVariation;
-	}
-
-	public final float func_185353_n() {
-		return temperature;
-	}
-
-	public final float func_76727_i() {
-		return rainfall;
 	}
 
 	public int func_76731_a(float currentTemperature) {

@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,7 +37,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 /**
  * Forge's part for one mod: finds the @Mod class among the classes beside this host, builds it,
  * runs pre-init, the registry events (filling the object holders after each), init and, on the
- * client, the model event; then starts a server.
+ * client, the model event.
  */
 public class Loader {
 	private static final Loader INSTANCE = new Loader();
@@ -54,17 +53,12 @@ public class Loader {
 		return activeModId;
 	}
 
-	public Object getMod() {
-		return mod;
-	}
-
 	/** Loads the mod once, as the given side; later calls return the same mod. */
 	public synchronized Object load(Side side) throws Exception {
 		if (mod != null)
 			return mod;
 		Class.forName(Blocks.class.getName());
 		Class.forName(Items.class.getName());
-		FMLCommonHandler.instance().side = side;
 		ASMDataTable table = scan();
 		List<Class<?>> mods = new ArrayList<>();
 		for (ASMDataTable.ASMData data : table.getAll(Mod.class.getName()))
@@ -88,7 +82,6 @@ public class Loader {
 			RenderingRegistry.loadEntityRenderers(new RenderManager(), entityRenderers);
 		}
 		activeModId = "minecraft";
-		FMLCommonHandler.instance().server = new MinecraftServer(0L);
 		return mod;
 	}
 

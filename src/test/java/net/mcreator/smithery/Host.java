@@ -30,7 +30,7 @@ final class Host {
 	}
 
 	static WorldServer world() {
-		return new MinecraftServer(0L).func_71218_a(0);
+		return new MinecraftServer().func_71218_a(0);
 	}
 
 	static EntityPlayerMP player(World world) {
