@@ -32,7 +32,7 @@ public class ItemBlock extends Item {
 		if (!worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos))
 			pos = pos.func_177972_a(facing);
 		ItemStack stack = player.func_184586_b(hand);
-		if (stack.func_190926_b() || !player.func_175151_a(pos, facing, stack) || !field_150939_a.func_176200_f(worldIn, pos) && !worldIn.func_175623_d(pos))
+		if (stack.func_190926_b() || !player.func_175151_a(pos, facing, stack) || !worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos))
 			return EnumActionResult.FAIL;
 		IBlockState state = field_150939_a.func_180642_a(worldIn, pos, facing, hitX, hitY, hitZ, func_77647_b(stack.func_77960_j()), player);
 		if (worldIn.func_180501_a(pos, state, 11))

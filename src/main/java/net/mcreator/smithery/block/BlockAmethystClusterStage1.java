@@ -44,7 +44,7 @@ public class BlockAmethystClusterStage1 extends ElementsSmitheryMod.ModElement {
 	}
 
 	public static class BlockCustom extends Block {
-		// Six-way facing, set by ProcedureAmethystUpdate to point away from the budding block.
+		// Six-way facing, which ProcedureAmethystUpdate turns back toward the budding block.
 		public static final PropertyDirection FACING = BlockDirectional.field_176387_N;
 
 		public BlockCustom() {
