@@ -54,10 +54,17 @@ public class BlockCopperBlock extends ElementsSmitheryMod.ModElement {
 				new ModelResourceLocation("smithery:copper_block", "inventory"));
 	}
 
+	/**
+	 * Also the block of the cut copper stages that weather, under their own names.
+	 */
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
+			this("copper_block");
+		}
+
+		protected BlockCustom(String name) {
 			super(Material.field_151573_f);
-			func_149663_c("copper_block");
+			func_149663_c(name);
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 2);
 			func_149711_c(5f);

@@ -3,6 +3,7 @@ package net.mcreator.smithery.block;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Consumer;
 
 import net.mcreator.smithery.ElementsSmitheryMod;
 import net.mcreator.smithery.procedure.ProcedureCopperFireUpdateTick;
@@ -47,10 +48,20 @@ public class BlockCopperFire extends ElementsSmitheryMod.ModElement {
 				new ModelResourceLocation("smithery:copper_fire", "inventory"));
 	}
 
+	/**
+	 * Also the block of the soul and sulfur fires, with their own names and procedures.
+	 */
 	public static class BlockCustom extends Block {
+		private final Consumer<Map<String, Object>> procedure;
+
 		public BlockCustom() {
+			this("copper_fire", ProcedureCopperFireUpdateTick::executeProcedure);
+		}
+
+		protected BlockCustom(String name, Consumer<Map<String, Object>> procedure) {
 			super(Material.field_151581_o);
-			func_149663_c("copper_fire");
+			this.procedure = procedure;
+			func_149663_c(name);
 			func_149672_a(SoundType.field_185854_g);
 			func_149711_c(0f);
 			func_149752_b(0f);
@@ -108,7 +119,7 @@ public class BlockCopperFire extends ElementsSmitheryMod.ModElement {
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
 				$_dependencies.put("world", world);
-				ProcedureCopperFireUpdateTick.executeProcedure($_dependencies);
+				procedure.accept($_dependencies);
 			}
 			// Keep checking; the procedure removes the fire when it has no valid base.
 			world.func_175684_a(pos, this, this.func_149738_a(world));
