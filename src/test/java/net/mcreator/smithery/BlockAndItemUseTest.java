@@ -143,6 +143,10 @@ class BlockAndItemUseTest {
 		assertTrue(world.func_175623_d(netherite));
 		assertEquals(1, Host.drops(world).size());
 		assertEquals(2, pick.func_77952_i());
+
+		world.func_175656_a(netherite, BlockSteelBlock.block.func_176223_P());
+		player.field_71134_c.func_180237_b(netherite);
+		assertEquals(1, count(Host.drops(world), BlockSteelBlock.block));
 	}
 
 	@Test
