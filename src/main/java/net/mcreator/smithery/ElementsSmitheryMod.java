@@ -22,7 +22,10 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.network.IGuiHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Holds the mod's elements and what they register. Each element adds suppliers in initElements;
@@ -35,6 +38,7 @@ public class ElementsSmitheryMod {
 	public final List<Supplier<Biome>> biomes = new ArrayList<>();
 	public final List<Supplier<EntityEntry>> entities = new ArrayList<>();
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+	private int messageID = 0;
 
 	public ElementsSmitheryMod() {
 		sounds.put(new ResourceLocation("smithery", "pigstep"), new SoundEvent(new ResourceLocation("smithery", "pigstep")));
@@ -56,6 +60,13 @@ public class ElementsSmitheryMod {
 		}
 		Collections.sort(elements);
 		elements.forEach(ModElement::initElements);
+	}
+
+	/** Registers a message on the mod's channel, under the next free id, for each given side. */
+	public <T extends IMessage, V extends IMessage> void addNetworkMessage(Class<? extends IMessageHandler<T, V>> handler, Class<T> messageClass, Side... sides) {
+		for (Side side : sides)
+			SmitheryMod.PACKET_HANDLER.registerMessage(handler, messageClass, messageID, side);
+		messageID++;
 	}
 
 	public static class GuiHandler implements IGuiHandler {

@@ -16,6 +16,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
+import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -24,6 +25,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class SmitheryMod {
 	public static final String MODID = "smithery";
 	public static final String VERSION = "1.0.0";
+	public static final SimpleNetworkWrapper PACKET_HANDLER = NetworkRegistry.INSTANCE.newSimpleChannel("smithery:a");
 	@Mod.Instance(MODID)
 	public static SmitheryMod instance;
 	public ElementsSmitheryMod elements = new ElementsSmitheryMod();

@@ -4,11 +4,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import io.netty.buffer.ByteBuf;
 import net.mcreator.smithery.ElementsSmitheryMod;
+import net.mcreator.smithery.SmitheryMod;
 import net.mcreator.smithery.procedure.ProcedureCreateHoney;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
@@ -16,10 +19,15 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * The apiary's container and screen. The container maps the apiary's slot ids to its slots, as
- * ProcedureCreateHoney expects of the player's open container; the screen's button runs it.
+ * ProcedureCreateHoney expects of the player's open container; the screen's button sends a
+ * message that runs it on the server.
  */
 @ElementsSmitheryMod.ModElement.Tag
 public class GuiApiary extends ElementsSmitheryMod.ModElement {
@@ -27,6 +35,7 @@ public class GuiApiary extends ElementsSmitheryMod.ModElement {
 
 	public GuiApiary(ElementsSmitheryMod instance) {
 		super(instance, 348);
+		elements.addNetworkMessage(GUIButtonPressedMessageHandler.class, GUIButtonPressedMessage.class, Side.SERVER);
 	}
 
 	public static class GuiContainerMod extends Container implements Supplier<Map<Integer, Slot>> {
@@ -64,17 +73,13 @@ public class GuiApiary extends ElementsSmitheryMod.ModElement {
 
 	public static class GuiWindow extends GuiContainer {
 		private static final ResourceLocation texture = new ResourceLocation("smithery:textures/apiary.png");
-		private final World world;
 		private final int x, y, z;
-		private final EntityPlayer entity;
 
 		public GuiWindow(World world, int x, int y, int z, EntityPlayer entity) {
 			super(new GuiContainerMod(world, x, y, z, entity));
-			this.world = world;
 			this.x = x;
 			this.y = y;
 			this.z = z;
-			this.entity = entity;
 		}
 
 		@Override
@@ -91,15 +96,56 @@ public class GuiApiary extends ElementsSmitheryMod.ModElement {
 
 		@Override
 		protected void func_146284_a(GuiButton button) {
-			if (button.field_146127_k == 0) {
+			SmitheryMod.PACKET_HANDLER.sendToServer(new GUIButtonPressedMessage(button.field_146127_k, x, y, z));
+		}
+	}
+
+	/** A button pressed on the apiary's screen, and where that apiary stands. */
+	public static class GUIButtonPressedMessage implements IMessage {
+		int buttonID, x, y, z;
+
+		public GUIButtonPressedMessage() {
+		}
+
+		public GUIButtonPressedMessage(int buttonID, int x, int y, int z) {
+			this.buttonID = buttonID;
+			this.x = x;
+			this.y = y;
+			this.z = z;
+		}
+
+		@Override
+		public void toBytes(ByteBuf buf) {
+			buf.writeInt(buttonID);
+			buf.writeInt(x);
+			buf.writeInt(y);
+			buf.writeInt(z);
+		}
+
+		@Override
+		public void fromBytes(ByteBuf buf) {
+			buttonID = buf.readInt();
+			x = buf.readInt();
+			y = buf.readInt();
+			z = buf.readInt();
+		}
+	}
+
+	/** On the server: the "Make" button (0) runs ProcedureCreateHoney for the player who pressed it. */
+	public static class GUIButtonPressedMessageHandler implements IMessageHandler<GUIButtonPressedMessage, IMessage> {
+		@Override
+		public IMessage onMessage(GUIButtonPressedMessage message, MessageContext context) {
+			EntityPlayerMP entity = context.getServerHandler().field_147369_b;
+			if (message.buttonID == 0) {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				$_dependencies.put("x", message.x);
+				$_dependencies.put("y", message.y);
+				$_dependencies.put("z", message.z);
+				$_dependencies.put("world", entity.field_70170_p);
 				ProcedureCreateHoney.executeProcedure($_dependencies);
 			}
+			return null;
 		}
 	}
 }
