@@ -63,6 +63,17 @@ class CopperWeatheringTest {
 	}
 
 	@Test
+	void fromEightyTwoEitherDrawGivesTheLightlyWeatheredCopperBlock() {
+		World world = Host.world();
+		for (int i = 0; i < 20; i++) {
+			world.func_175656_a(POS, BlockCopperBlock.block.func_176223_P());
+			world.func_175625_s(POS).getTileData().func_74780_a("dayTimer", 100);
+			runProcedure(world);
+			assertEquals(BlockLightlyWeatheredCopperBlock.block, block(world));
+		}
+	}
+
+	@Test
 	void belowFiftyTheCounterOnlyGrows() {
 		World world = Host.world();
 		world.func_175656_a(POS, BlockCopperBlock.block.func_176223_P());

@@ -48,7 +48,7 @@ public class BlockBlackstoneStairs extends ElementsSmitheryMod.ModElement {
 		public BlockCustom() {
 			// BlockStairs takes a model state; a fresh, unregistered stone block supplies its
 			// default state.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("blackstone_stairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

@@ -46,7 +46,7 @@ public class BlockBrassStairs extends ElementsSmitheryMod.ModElement {
 		public BlockCustom() {
 			// The stair takes its model state from a throwaway Block that is never registered. The
 			// calls below run after super, so they set this block's own values.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(10f).func_176223_P());
 			this.func_149663_c("brass_stairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 3);

@@ -45,7 +45,7 @@ public class BlockBronzeStairs extends ElementsSmitheryMod.ModElement {
 		public BlockCustom() {
 			// The stair's model state comes from an unregistered throwaway Block. The calls after
 			// super set this block's own values.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(10f).func_176223_P());
 			this.func_149663_c("bronze_stairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 3);

@@ -44,7 +44,7 @@ public class BlockCrimson_StemStairs extends ElementsSmitheryMod.ModElement {
 		public BlockCustom() {
 			// The parent state comes from a fresh wood-material Block that is never registered; it
 			// exists only to give the stairs a base state.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			super(new Block(Material.field_151575_d).func_149752_b(2f).func_176223_P());
 			func_149663_c("crimson_stem_stairs");
 			func_149672_a(SoundType.field_185848_a);
 			func_149711_c(3f);

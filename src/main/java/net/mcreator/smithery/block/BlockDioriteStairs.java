@@ -45,7 +45,7 @@ public class BlockDioriteStairs extends ElementsSmitheryMod.ModElement {
 		public BlockCustom() {
 			// The parent state comes from an unregistered rock-material Block made only to seed
 			// the stairs.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("diorite_stairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

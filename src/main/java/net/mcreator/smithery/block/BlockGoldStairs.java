@@ -46,7 +46,7 @@ public class BlockGoldStairs extends ElementsSmitheryMod.ModElement {
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The stairs take their base state from a throwaway Block that is never registered.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(10f).func_176223_P());
 			func_149663_c("gold_stairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 3);

@@ -44,8 +44,8 @@ public class BlockIronStairs extends ElementsSmitheryMod.ModElement {
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// A fresh Block, never registered, supplies the state the stairs superclass is built
-			// on. Only its material is set.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			// on. Only its material and resistance, which explosions ask it for, are set.
+			super(new Block(Material.field_151573_f).func_149752_b(10f).func_176223_P());
 			func_149663_c("iron_stairs");
 			func_149672_a(SoundType.field_185852_e);
 			// Harvesting needs a pickaxe of level 2 or higher.

@@ -47,7 +47,7 @@ public class BlockSteelStairs extends ElementsSmitheryMod.ModElement {
 		public BlockCustom() {
 			// The base state comes from a throwaway Block made only for this call. That Block is
 			// never registered.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(10f).func_176223_P());
 			func_149663_c("steel_stairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 3);

@@ -46,7 +46,7 @@ public class BlockStonestairs extends ElementsSmitheryMod.ModElement {
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The base state comes from an unregistered throwaway Block of the same material.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("stonestairs");
 			func_149672_a(SoundType.field_185851_d);
 			setHarvestLevel("pickaxe", 1);

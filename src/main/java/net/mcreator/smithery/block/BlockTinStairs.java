@@ -43,7 +43,7 @@ public class BlockTinStairs extends ElementsSmitheryMod.ModElement {
 		public BlockCustom() {
 			// The stairs take their behaviour from this base state of a fresh block that is never
 			// registered.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(10f).func_176223_P());
 			func_149663_c("tin_stairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 3);

@@ -39,7 +39,7 @@ public class BlockTuffStairs extends ElementsSmitheryMod.ModElement {
 		public BlockCustom() {
 			// The stairs take their behaviour from the base state of an unregistered block with
 			// the same material as tuff.
-			super(new Block(Material.field_151576_e).func_176223_P());
+			super(new Block(Material.field_151576_e).func_149752_b(10f).func_176223_P());
 			func_149663_c("tuff_stairs");
 			func_149672_a(SoundType.field_185851_d);
 			// Harvest level 1 matches the tuff block, so keep the two in step.

@@ -38,7 +38,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		public BlockCustom() {
 			// The stairs take their base state from a fresh Block that is never registered; only
 			// its default state is used.
-			super(new Block(Material.field_151575_d).func_176223_P());
+			super(new Block(Material.field_151575_d).func_149752_b(2F).func_176223_P());
 			func_149663_c("warped_stem_stairs");
 			func_149672_a(SoundType.field_185848_a);
 			func_149711_c(3F);

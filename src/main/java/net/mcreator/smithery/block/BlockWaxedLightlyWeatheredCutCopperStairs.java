@@ -45,7 +45,7 @@ public class BlockWaxedLightlyWeatheredCutCopperStairs extends ElementsSmitheryM
 		public BlockCustom() {
 			// The Block built here only provides the default state for the BlockStairs
 			// constructor. It is not added to elements.blocks.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(10f).func_176223_P());
 			func_149663_c("waxed_lightly_weathered_cut_copper_stairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 2);

@@ -52,7 +52,7 @@ public class BlockWaxedSemiWeatheredCutCopperStairs extends ElementsSmitheryMod.
 	public static class BlockCustom extends BlockStairs {
 		public BlockCustom() {
 			// The stairs use the default state of a fresh, unregistered Block as their base.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(10.0F).func_176223_P());
 			func_149663_c("waxed_semi_weathered_cut_copper_stairs");
 			func_149672_a(SoundType.field_185852_e);
 			setHarvestLevel("pickaxe", 2);

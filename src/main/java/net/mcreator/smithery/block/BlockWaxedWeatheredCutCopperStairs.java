@@ -50,7 +50,7 @@ public class BlockWaxedWeatheredCutCopperStairs extends ElementsSmitheryMod.ModE
 		public BlockCustom() {
 			// This fresh Block is never registered. It exists only to supply the state handed to
 			// the BlockStairs constructor.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(10f).func_176223_P());
 			func_149663_c("waxed_weathered_cut_copper_stairs");
 			func_149672_a(SoundType.field_185852_e);
 			// Same tool level, hardness and resistance as the waxed slab and wall, so the set

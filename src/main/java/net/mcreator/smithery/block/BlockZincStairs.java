@@ -44,7 +44,7 @@ public class BlockZincStairs extends ElementsSmitheryMod.ModElement {
 		public BlockCustom() {
 			// This throwaway Block is never registered and only supplies the base state for
 			// BlockStairs.
-			super(new Block(Material.field_151573_f).func_176223_P());
+			super(new Block(Material.field_151573_f).func_149752_b(10f).func_176223_P());
 			func_149663_c("zinc_stairs");
 			func_149672_a(SoundType.field_185852_e);
 			// Matches the zinc slab's tool level 3 and hardness 1. It differs from the zinc

@@ -572,7 +572,7 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 																											}
 																											return 0;
 																										}
-																									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (8)) <= 63)
+																									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (8)) <= 62)
 																											&& (((new Object() {
 																												// Slot 8 must hold either Blocks.field_150350_a or
 																												// ItemHoneycomb. Any other item stops this block,
