@@ -55,7 +55,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 			// Not marked @Override, so a signature change would silently stop this overriding the
 			// parent. Fortune is ignored, the count is always 1, and super is never called, so
 			// nothing else is added.
-			drops.add(new ItemStack(Blocks.field_150424_aL, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150424_aL, 1));
 		}
 
 	}

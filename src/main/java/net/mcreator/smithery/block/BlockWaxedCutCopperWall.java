@@ -60,7 +60,7 @@ public class BlockWaxedCutCopperWall extends ElementsSmitheryMod.ModElement {
 
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
-			items.add(new ItemStack(this, (int) (1)));
+			items.add(new ItemStack(this, 1));
 		}
 
 		@SideOnly(Side.CLIENT)

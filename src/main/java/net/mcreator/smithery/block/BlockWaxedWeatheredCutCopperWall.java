@@ -68,7 +68,7 @@ public class BlockWaxedWeatheredCutCopperWall extends ElementsSmitheryMod.ModEle
 		 */
 		@Override
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
-			list.add(new ItemStack(this, (int) (1)));
+			list.add(new ItemStack(this, 1));
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

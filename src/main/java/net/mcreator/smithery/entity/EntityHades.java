@@ -128,7 +128,7 @@ public class EntityHades extends ElementsSmitheryMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemScepterOfTheUnderworld.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemScepterOfTheUnderworld.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -36,13 +36,13 @@ public class ProcedureActivatedSeerStoneRightClicked extends ElementsSmitheryMod
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (entity.func_70093_af()) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemActivatedSeerStone.block, (int) (1)).func_77973_b(), -1, 1,
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemActivatedSeerStone.block, 1).func_77973_b(), -1, 1,
 						null);
 			if (entity instanceof EntityPlayer) {
 				// giveItemToPlayer puts the stack in the inventory, or drops it near the player
 				// when there is no room.
-				ItemStack _setstack = new ItemStack(ItemSeerStone.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemSeerStone.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		} else {

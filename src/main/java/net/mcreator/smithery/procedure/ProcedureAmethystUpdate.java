@@ -67,7 +67,7 @@ public class ProcedureAmethystUpdate extends ElementsSmitheryMod.ModElement {
 									// growth threshold of 10.
 									return -1;
 								}
-							}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)), "growthTimer")) + 1));
+							}.getValue(new BlockPos(x, y, z), "growthTimer")) + 1));
 				// This is issued after the tile data write, with the same state passed as old and
 				// new.
 				world.func_184138_a(_bp, _bs, _bs, 3);
@@ -84,11 +84,11 @@ public class ProcedureAmethystUpdate extends ElementsSmitheryMod.ModElement {
 						return tileEntity.getTileData().func_74769_h(tag);
 					return -1;
 				}
-			}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)), "growthTimer")) >= 10 && (new Object() {
+			}.getValue(new BlockPos(x, y, z), "growthTimer")) >= 10 && (new Object() {
 				public Block getBlock(BlockPos pos) {
 					return world.func_180495_p(pos).func_177230_c();
 				}
-			}.getBlock(new BlockPos((int) x, (int) (y + 1), (int) z))) == (Blocks.field_150350_a.func_176223_P().func_177230_c())
+			}.getBlock(new BlockPos(x, y + 1, z))) == (Blocks.field_150350_a.func_176223_P().func_177230_c())
 					&& randomNumber >= 0.25) {
 				{
 					// Starts from the cluster's default state and carries over any property that
@@ -138,11 +138,11 @@ public class ProcedureAmethystUpdate extends ElementsSmitheryMod.ModElement {
 						return tileEntity.getTileData().func_74769_h(tag);
 					return -1;
 				}
-			}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)), "growthTimer")) >= 10 && (new Object() {
+			}.getValue(new BlockPos(x, y, z), "growthTimer")) >= 10 && (new Object() {
 				public Block getBlock(BlockPos pos) {
 					return world.func_180495_p(pos).func_177230_c();
 				}
-			}.getBlock(new BlockPos((int) x, (int) (y - 1), (int) z))) == (Blocks.field_150350_a.func_176223_P().func_177230_c())
+			}.getBlock(new BlockPos(x, y - 1, z))) == (Blocks.field_150350_a.func_176223_P().func_177230_c())
 					&& randomNumber >= 0.25) {
 				{
 					// Same steps as for the side above. This branch is reached only when the up
@@ -185,11 +185,11 @@ public class ProcedureAmethystUpdate extends ElementsSmitheryMod.ModElement {
 						return tileEntity.getTileData().func_74769_h(tag);
 					return -1;
 				}
-			}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)), "growthTimer")) >= 10 && (new Object() {
+			}.getValue(new BlockPos(x, y, z), "growthTimer")) >= 10 && (new Object() {
 				public Block getBlock(BlockPos pos) {
 					return world.func_180495_p(pos).func_177230_c();
 				}
-			}.getBlock(new BlockPos((int) x, (int) y, (int) (z - 1)))) == (Blocks.field_150350_a.func_176223_P().func_177230_c())
+			}.getBlock(new BlockPos(x, y, z - 1))) == (Blocks.field_150350_a.func_176223_P().func_177230_c())
 					&& randomNumber >= 0.25) {
 				{
 					// North side (z - 1), tried after up and down.
@@ -231,11 +231,11 @@ public class ProcedureAmethystUpdate extends ElementsSmitheryMod.ModElement {
 						return tileEntity.getTileData().func_74769_h(tag);
 					return -1;
 				}
-			}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)), "growthTimer")) >= 10 && (new Object() {
+			}.getValue(new BlockPos(x, y, z), "growthTimer")) >= 10 && (new Object() {
 				public Block getBlock(BlockPos pos) {
 					return world.func_180495_p(pos).func_177230_c();
 				}
-			}.getBlock(new BlockPos((int) x, (int) y, (int) (z + 1)))) == (Blocks.field_150350_a.func_176223_P().func_177230_c())
+			}.getBlock(new BlockPos(x, y, z + 1))) == (Blocks.field_150350_a.func_176223_P().func_177230_c())
 					&& randomNumber >= 0.25) {
 				{
 					// South side (z + 1).
@@ -277,11 +277,11 @@ public class ProcedureAmethystUpdate extends ElementsSmitheryMod.ModElement {
 						return tileEntity.getTileData().func_74769_h(tag);
 					return -1;
 				}
-			}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)), "growthTimer")) >= 10 && (new Object() {
+			}.getValue(new BlockPos(x, y, z), "growthTimer")) >= 10 && (new Object() {
 				public Block getBlock(BlockPos pos) {
 					return world.func_180495_p(pos).func_177230_c();
 				}
-			}.getBlock(new BlockPos((int) (x - 1), (int) y, (int) z))) == (Blocks.field_150350_a.func_176223_P().func_177230_c())
+			}.getBlock(new BlockPos(x - 1, y, z))) == (Blocks.field_150350_a.func_176223_P().func_177230_c())
 					&& randomNumber >= 0.25) {
 				{
 					// West side (x - 1).
@@ -323,11 +323,11 @@ public class ProcedureAmethystUpdate extends ElementsSmitheryMod.ModElement {
 						return tileEntity.getTileData().func_74769_h(tag);
 					return -1;
 				}
-			}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)), "growthTimer")) >= 10 && (new Object() {
+			}.getValue(new BlockPos(x, y, z), "growthTimer")) >= 10 && (new Object() {
 				public Block getBlock(BlockPos pos) {
 					return world.func_180495_p(pos).func_177230_c();
 				}
-			}.getBlock(new BlockPos((int) (x + 1), (int) y, (int) z))) == (Blocks.field_150350_a.func_176223_P().func_177230_c())
+			}.getBlock(new BlockPos(x + 1, y, z))) == (Blocks.field_150350_a.func_176223_P().func_177230_c())
 					&& randomNumber >= 0.25) {
 				{
 					// East side (x + 1), the last one tried. If it is not air either, nothing

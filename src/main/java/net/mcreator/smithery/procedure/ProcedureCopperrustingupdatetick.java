@@ -57,7 +57,7 @@ public class ProcedureCopperrustingupdatetick extends ElementsSmitheryMod.ModEle
 				// Adds one to dayTimer per call. An absent key reads as 0 from the compound, so
 				// the first call stores 1. The update call passes identical old and new states, so
 				// it only notifies; the block itself is unchanged.
-				BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+				BlockPos _bp = new BlockPos(x, y, z);
 				TileEntity _ent = world.func_175625_s(_bp);
 				IBlockState _bs = world.func_180495_p(_bp);
 				if (_ent != null)
@@ -68,7 +68,7 @@ public class ProcedureCopperrustingupdatetick extends ElementsSmitheryMod.ModEle
 								return tileEntity.getTileData().func_74769_h(tag);
 							return -1;
 						}
-					}.getValue(new BlockPos((int) x, (int) y, (int) z), "dayTimer") + 1));
+					}.getValue(new BlockPos(x, y, z), "dayTimer") + 1));
 				world.func_184138_a(_bp, _bs, _bs, 3);
 			}
 			// One random draw per call picks the threshold. With probability 0.2 (rand >= 0.8) the
@@ -83,15 +83,15 @@ public class ProcedureCopperrustingupdatetick extends ElementsSmitheryMod.ModEle
 							return tileEntity.getTileData().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "dayTimer") >= 50)) {
+				}.getValue(new BlockPos(x, y, z), "dayTimer") >= 50)) {
 					// In this branch BlockCopperBlock becomes BlockLightlyWeatheredCopperBlock,
 					// BlockLightlyWeatheredCutCopper becomes BlockSemiWeatheredCutCopper, and
 					// BlockSemiWeatheredCutCopper becomes BlockWeatheredCutCopper. Any other block
 					// is left alone and its counter keeps growing.
-					if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockCopperBlock.block.func_176223_P())
+					if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockCopperBlock.block.func_176223_P())
 							.func_177230_c()) {
 						{
-							BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+							BlockPos _bp = new BlockPos(x, y, z);
 							IBlockState _bs = (BlockLightlyWeatheredCopperBlock.block.func_176223_P());
 							IBlockState _bso = world.func_180495_p(_bp);
 							// Copies each property of the old state that the new block also
@@ -128,7 +128,7 @@ public class ProcedureCopperrustingupdatetick extends ElementsSmitheryMod.ModEle
 						// count across. Without it the next stage would start already over the
 						// threshold.
 						if (!world.field_72995_K) {
-							BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+							BlockPos _bp = new BlockPos(x, y, z);
 							TileEntity _ent = world.func_175625_s(_bp);
 							IBlockState _bs = world.func_180495_p(_bp);
 							if (_ent != null)
@@ -136,10 +136,10 @@ public class ProcedureCopperrustingupdatetick extends ElementsSmitheryMod.ModEle
 							world.func_184138_a(_bp, _bs, _bs, 3);
 						}
 					} else {
-						if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockLightlyWeatheredCutCopper.block
+						if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockLightlyWeatheredCutCopper.block
 								.func_176223_P()).func_177230_c()) {
 							{
-								BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+								BlockPos _bp = new BlockPos(x, y, z);
 								IBlockState _bs = (BlockSemiWeatheredCutCopper.block.func_176223_P());
 								IBlockState _bso = world.func_180495_p(_bp);
 								for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -165,7 +165,7 @@ public class ProcedureCopperrustingupdatetick extends ElementsSmitheryMod.ModEle
 								}
 							}
 							if (!world.field_72995_K) {
-								BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+								BlockPos _bp = new BlockPos(x, y, z);
 								TileEntity _ent = world.func_175625_s(_bp);
 								IBlockState _bs = world.func_180495_p(_bp);
 								if (_ent != null)
@@ -173,10 +173,10 @@ public class ProcedureCopperrustingupdatetick extends ElementsSmitheryMod.ModEle
 								world.func_184138_a(_bp, _bs, _bs, 3);
 							}
 						} else {
-							if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockSemiWeatheredCutCopper.block
+							if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockSemiWeatheredCutCopper.block
 									.func_176223_P()).func_177230_c()) {
 								{
-									BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+									BlockPos _bp = new BlockPos(x, y, z);
 									IBlockState _bs = (BlockWeatheredCutCopper.block.func_176223_P());
 									IBlockState _bso = world.func_180495_p(_bp);
 									for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -202,7 +202,7 @@ public class ProcedureCopperrustingupdatetick extends ElementsSmitheryMod.ModEle
 									}
 								}
 								if (!world.field_72995_K) {
-									BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+									BlockPos _bp = new BlockPos(x, y, z);
 									TileEntity _ent = world.func_175625_s(_bp);
 									IBlockState _bs = world.func_180495_p(_bp);
 									if (_ent != null)
@@ -221,11 +221,11 @@ public class ProcedureCopperrustingupdatetick extends ElementsSmitheryMod.ModEle
 							return tileEntity.getTileData().func_74769_h(tag);
 						return -1;
 					}
-				}.getValue(new BlockPos((int) x, (int) y, (int) z), "dayTimer") >= 82)) {
-					if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockCopperBlock.block.func_176223_P())
+				}.getValue(new BlockPos(x, y, z), "dayTimer") >= 82)) {
+					if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockCopperBlock.block.func_176223_P())
 							.func_177230_c()) {
 						{
-							BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+							BlockPos _bp = new BlockPos(x, y, z);
 							IBlockState _bs = (BlockLightlyWeatheredCopperBlock.block.func_176223_P());
 							IBlockState _bso = world.func_180495_p(_bp);
 							for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -251,7 +251,7 @@ public class ProcedureCopperrustingupdatetick extends ElementsSmitheryMod.ModEle
 							}
 						}
 						if (!world.field_72995_K) {
-							BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+							BlockPos _bp = new BlockPos(x, y, z);
 							TileEntity _ent = world.func_175625_s(_bp);
 							IBlockState _bs = world.func_180495_p(_bp);
 							if (_ent != null)
@@ -261,10 +261,10 @@ public class ProcedureCopperrustingupdatetick extends ElementsSmitheryMod.ModEle
 					} else {
 						// Same cut-copper transitions as the other branch, gated by the higher
 						// threshold of 82.
-						if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockLightlyWeatheredCutCopper.block
+						if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockLightlyWeatheredCutCopper.block
 								.func_176223_P()).func_177230_c()) {
 							{
-								BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+								BlockPos _bp = new BlockPos(x, y, z);
 								IBlockState _bs = (BlockSemiWeatheredCutCopper.block.func_176223_P());
 								IBlockState _bso = world.func_180495_p(_bp);
 								for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -290,7 +290,7 @@ public class ProcedureCopperrustingupdatetick extends ElementsSmitheryMod.ModEle
 								}
 							}
 							if (!world.field_72995_K) {
-								BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+								BlockPos _bp = new BlockPos(x, y, z);
 								TileEntity _ent = world.func_175625_s(_bp);
 								IBlockState _bs = world.func_180495_p(_bp);
 								if (_ent != null)
@@ -298,10 +298,10 @@ public class ProcedureCopperrustingupdatetick extends ElementsSmitheryMod.ModEle
 								world.func_184138_a(_bp, _bs, _bs, 3);
 							}
 						} else {
-							if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == (BlockSemiWeatheredCutCopper.block
+							if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == (BlockSemiWeatheredCutCopper.block
 									.func_176223_P()).func_177230_c()) {
 								{
-									BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+									BlockPos _bp = new BlockPos(x, y, z);
 									IBlockState _bs = (BlockWeatheredCutCopper.block.func_176223_P());
 									IBlockState _bso = world.func_180495_p(_bp);
 									for (java.util.Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_177228_b().entrySet()) {
@@ -327,7 +327,7 @@ public class ProcedureCopperrustingupdatetick extends ElementsSmitheryMod.ModEle
 									}
 								}
 								if (!world.field_72995_K) {
-									BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+									BlockPos _bp = new BlockPos(x, y, z);
 									TileEntity _ent = world.func_175625_s(_bp);
 									IBlockState _bs = world.func_180495_p(_bp);
 									if (_ent != null)

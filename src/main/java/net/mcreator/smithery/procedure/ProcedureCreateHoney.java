@@ -86,7 +86,7 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 				// item equals that of ItemStack.field_190927_a.
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) < 64)
+		}.getAmount(new BlockPos(x, y, z), 9) < 64)
 				&& ((((new Object() {
 					// The comparison is only "==" on func_77973_b() results. A one-count stack is
 					// built just to get that result, so the slot's count and other stack data are
@@ -100,7 +100,7 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 						// func_77973_b() call that follows still has a stack to work on.
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemWorkerBee.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(ItemWorkerBee.block, 1))
 						.func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -109,7 +109,7 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemWorkerBee.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemWorkerBee.block, 1))
 								.func_77973_b())
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -118,7 +118,7 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemWorkerBee.block, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(ItemWorkerBee.block, 1))
 										.func_77973_b())
 										&& (((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -127,7 +127,7 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(ItemWorkerBee.block, (int) (1)))
+										}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(ItemWorkerBee.block, 1))
 												.func_77973_b())
 												&& (((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -136,7 +136,7 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(ItemWorkerBee.block, (int) (1)))
+												}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(ItemWorkerBee.block, 1))
 														.func_77973_b())
 														&& (((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -145,8 +145,8 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(ItemWorkerBee.block,
-																(int) (1))).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == (new ItemStack(ItemWorkerBee.block,
+																1)).func_77973_b())
 																&& (((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -154,8 +154,8 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 																			return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == (new ItemStack(
-																		ItemWorkerBee.block, (int) (1))).func_77973_b())
+																}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == (new ItemStack(
+																		ItemWorkerBee.block, 1)).func_77973_b())
 																		&& (((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -163,8 +163,8 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 																					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																				return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(
-																				ItemWorkerBee.block, (int) (1))).func_77973_b())
+																		}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == (new ItemStack(
+																				ItemWorkerBee.block, 1)).func_77973_b())
 																				&& (((new Object() {
 																					// Slot 11 is the only slot checked against a plain
 																					// Items entry in this block.
@@ -174,8 +174,8 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 																							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11))).func_77973_b() == (new ItemStack(
-																						Items.field_151069_bo, (int) (1))).func_77973_b())
+																				}.getItemStack(new BlockPos(x, y, z), 11)).func_77973_b() == (new ItemStack(
+																						Items.field_151069_bo, 1)).func_77973_b())
 																						&& (((((new Object() {
 																							// Either item in slot 10 lets the check pass. Only
 																							// the later slot 10 step tells the two apart.
@@ -185,8 +185,8 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 																									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																								return ItemStack.field_190927_a;
 																							}
-																						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)))
-																								.func_77973_b() == (new ItemStack(ItemBeeTotem.block, (int) (1)))
+																						}.getItemStack(new BlockPos(x, y, z), 10))
+																								.func_77973_b() == (new ItemStack(ItemBeeTotem.block, 1))
 																										.func_77973_b())
 																								|| (((new Object() {
 																									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -195,9 +195,9 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 																											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																										return ItemStack.field_190927_a;
 																									}
-																								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)))
+																								}.getItemStack(new BlockPos(x, y, z), 10))
 																										.func_77973_b() == (new ItemStack(ItemQueenBee.block,
-																												(int) (1))).func_77973_b())))
+																												1)).func_77973_b())))
 																									&& (((new Object() {
 																										// For int values this is the same bound as the "<
 																										// 64" check at the start of the condition. Both must
@@ -212,7 +212,7 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 																											}
 																											return 0;
 																										}
-																									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9)) <= 63)
+																									}.getAmount(new BlockPos(x, y, z), 9) <= 63)
 																											&& (((new Object() {
 																												// Slot 9 must hold either Blocks.field_150350_a or
 																												// ItemHoneyBottle. Any other item stops the step,
@@ -225,9 +225,9 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 																																.func_70301_a(sltid);
 																													return ItemStack.field_190927_a;
 																												}
-																											}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-																													(int) (9))).func_77973_b() == (new ItemStack(
-																															Blocks.field_150350_a, (int) (1))).func_77973_b())
+																											}.getItemStack(new BlockPos(x, y, z),
+																													9)).func_77973_b() == (new ItemStack(
+																															Blocks.field_150350_a, 1)).func_77973_b())
 																													|| (((new Object() {
 																														public ItemStack getItemStack(
 																																BlockPos pos, int sltid) {
@@ -238,10 +238,10 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 																															return ItemStack.field_190927_a;
 																														}
 																													}.getItemStack(
-																															new BlockPos((int) x, (int) y, (int) z),
-																															(int) (9))).func_77973_b() == (new ItemStack(
+																															new BlockPos(x, y, z),
+																															9)).func_77973_b() == (new ItemStack(
 																																	ItemHoneyBottle.block,
-																																	(int) (1))).func_77973_b())))))))))))))))))) {
+																																	1)).func_77973_b())))))))))))))))))) {
 			// Slots 0 to 7 and 10 are changed through the player's open container, not through the
 			// tile entity that the check read. If the entity is not an EntityPlayerMP, every
 			// container step is skipped, but slots 11 and 9 are still changed directly on the tile
@@ -256,12 +256,12 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack setstack = ((Slot) ((Map) invobj).get((int) (0))).func_75211_c();
+						ItemStack setstack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (setstack != null) {
 							// A new Random is created for each call. Only when func_96631_a
 							// returns true is the stack changed by func_190918_g(1) and
 							// func_77964_b(0).
-							if (setstack.func_96631_a((int) (1), new Random(), null)) {
+							if (setstack.func_96631_a(1, new Random(), null)) {
 								setstack.func_190918_g(1);
 								setstack.func_77964_b(0);
 							}
@@ -277,9 +277,9 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack setstack = ((Slot) ((Map) invobj).get((int) (1))).func_75211_c();
+						ItemStack setstack = ((Slot) ((Map) invobj).get(1)).func_75211_c();
 						if (setstack != null) {
-							if (setstack.func_96631_a((int) (1), new Random(), null)) {
+							if (setstack.func_96631_a(1, new Random(), null)) {
 								setstack.func_190918_g(1);
 								setstack.func_77964_b(0);
 							}
@@ -293,9 +293,9 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack setstack = ((Slot) ((Map) invobj).get((int) (2))).func_75211_c();
+						ItemStack setstack = ((Slot) ((Map) invobj).get(2)).func_75211_c();
 						if (setstack != null) {
-							if (setstack.func_96631_a((int) (1), new Random(), null)) {
+							if (setstack.func_96631_a(1, new Random(), null)) {
 								setstack.func_190918_g(1);
 								setstack.func_77964_b(0);
 							}
@@ -309,9 +309,9 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack setstack = ((Slot) ((Map) invobj).get((int) (3))).func_75211_c();
+						ItemStack setstack = ((Slot) ((Map) invobj).get(3)).func_75211_c();
 						if (setstack != null) {
-							if (setstack.func_96631_a((int) (1), new Random(), null)) {
+							if (setstack.func_96631_a(1, new Random(), null)) {
 								setstack.func_190918_g(1);
 								setstack.func_77964_b(0);
 							}
@@ -325,9 +325,9 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack setstack = ((Slot) ((Map) invobj).get((int) (4))).func_75211_c();
+						ItemStack setstack = ((Slot) ((Map) invobj).get(4)).func_75211_c();
 						if (setstack != null) {
-							if (setstack.func_96631_a((int) (1), new Random(), null)) {
+							if (setstack.func_96631_a(1, new Random(), null)) {
 								setstack.func_190918_g(1);
 								setstack.func_77964_b(0);
 							}
@@ -341,9 +341,9 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack setstack = ((Slot) ((Map) invobj).get((int) (5))).func_75211_c();
+						ItemStack setstack = ((Slot) ((Map) invobj).get(5)).func_75211_c();
 						if (setstack != null) {
-							if (setstack.func_96631_a((int) (1), new Random(), null)) {
+							if (setstack.func_96631_a(1, new Random(), null)) {
 								setstack.func_190918_g(1);
 								setstack.func_77964_b(0);
 							}
@@ -357,9 +357,9 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack setstack = ((Slot) ((Map) invobj).get((int) (6))).func_75211_c();
+						ItemStack setstack = ((Slot) ((Map) invobj).get(6)).func_75211_c();
 						if (setstack != null) {
-							if (setstack.func_96631_a((int) (1), new Random(), null)) {
+							if (setstack.func_96631_a(1, new Random(), null)) {
 								setstack.func_190918_g(1);
 								setstack.func_77964_b(0);
 							}
@@ -373,9 +373,9 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack setstack = ((Slot) ((Map) invobj).get((int) (7))).func_75211_c();
+						ItemStack setstack = ((Slot) ((Map) invobj).get(7)).func_75211_c();
 						if (setstack != null) {
-							if (setstack.func_96631_a((int) (1), new Random(), null)) {
+							if (setstack.func_96631_a(1, new Random(), null)) {
 								setstack.func_190918_g(1);
 								setstack.func_77964_b(0);
 							}
@@ -393,15 +393,15 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10))).func_77973_b() == (new ItemStack(ItemBeeTotem.block, (int) (1))).func_77973_b()))
+			}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == (new ItemStack(ItemBeeTotem.block, 1)).func_77973_b()))
 					&& entity instanceof EntityPlayerMP) {
 				Container _current = ((EntityPlayerMP) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack setstack = ((Slot) ((Map) invobj).get((int) (10))).func_75211_c();
+						ItemStack setstack = ((Slot) ((Map) invobj).get(10)).func_75211_c();
 						if (setstack != null) {
-							if (setstack.func_96631_a((int) (1), new Random(), null)) {
+							if (setstack.func_96631_a(1, new Random(), null)) {
 								setstack.func_190918_g(1);
 								setstack.func_77964_b(0);
 							}
@@ -413,20 +413,20 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 			{
 				// Slot 11 is changed on the tile entity itself, so this happens even when no
 				// player container was open.
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (_tileEntity instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _tileEntity).func_70298_a((int) (11), (int) (1));
+					((TileEntityLockableLoot) _tileEntity).func_70298_a(11, 1);
 				}
 			}
 			{
 				// Slot 9 is replaced by a new ItemHoneyBottle stack whose count is the old amount
 				// plus 1. For example, 63 passes the "< 64" check and becomes 64, and 5 becomes 6.
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (_tileEntity instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemHoneyBottle.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemHoneyBottle.block, 1);
 					// The amount is read before func_70299_a replaces the stack, so it is the
 					// count from before this step.
-					_setstack.func_190920_e((int) ((new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -436,8 +436,8 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (9))) + 1));
-					((TileEntityLockableLoot) _tileEntity).func_70299_a((int) (9), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 9) + 1);
+					((TileEntityLockableLoot) _tileEntity).func_70299_a(9, _setstack);
 				}
 			}
 		}
@@ -456,7 +456,7 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (8)) < 64)
+		}.getAmount(new BlockPos(x, y, z), 8) < 64)
 				&& ((((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -464,7 +464,7 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(ItemWorkerBee.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(ItemWorkerBee.block, 1))
 						.func_77973_b())
 						&& (((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -473,7 +473,7 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(ItemWorkerBee.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(ItemWorkerBee.block, 1))
 								.func_77973_b())
 								&& (((new Object() {
 									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -482,7 +482,7 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 										return ItemStack.field_190927_a;
 									}
-								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(ItemWorkerBee.block, (int) (1)))
+								}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(ItemWorkerBee.block, 1))
 										.func_77973_b())
 										&& (((new Object() {
 											public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -491,7 +491,7 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 													return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 												return ItemStack.field_190927_a;
 											}
-										}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (3))).func_77973_b() == (new ItemStack(ItemWorkerBee.block, (int) (1)))
+										}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(ItemWorkerBee.block, 1))
 												.func_77973_b())
 												&& (((new Object() {
 													public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -500,7 +500,7 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 															return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 														return ItemStack.field_190927_a;
 													}
-												}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (4))).func_77973_b() == (new ItemStack(ItemWorkerBee.block, (int) (1)))
+												}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(ItemWorkerBee.block, 1))
 														.func_77973_b())
 														&& (((new Object() {
 															public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -509,8 +509,8 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 																	return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																return ItemStack.field_190927_a;
 															}
-														}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (5))).func_77973_b() == (new ItemStack(ItemWorkerBee.block,
-																(int) (1))).func_77973_b())
+														}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == (new ItemStack(ItemWorkerBee.block,
+																1)).func_77973_b())
 																&& (((new Object() {
 																	public ItemStack getItemStack(BlockPos pos, int sltid) {
 																		TileEntity inv = world.func_175625_s(pos);
@@ -518,8 +518,8 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 																			return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																		return ItemStack.field_190927_a;
 																	}
-																}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (6))).func_77973_b() == (new ItemStack(
-																		ItemWorkerBee.block, (int) (1))).func_77973_b())
+																}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == (new ItemStack(
+																		ItemWorkerBee.block, 1)).func_77973_b())
 																		&& (((new Object() {
 																			public ItemStack getItemStack(BlockPos pos, int sltid) {
 																				TileEntity inv = world.func_175625_s(pos);
@@ -527,8 +527,8 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 																					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																				return ItemStack.field_190927_a;
 																			}
-																		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (7))).func_77973_b() == (new ItemStack(
-																				ItemWorkerBee.block, (int) (1))).func_77973_b())
+																		}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == (new ItemStack(
+																				ItemWorkerBee.block, 1)).func_77973_b())
 																				&& (((new Object() {
 																					// Slot 11 must match Blocks.field_150350_a here but
 																					// Items.field_151069_bo in the first check, so one
@@ -539,8 +539,8 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 																							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																						return ItemStack.field_190927_a;
 																					}
-																				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (11))).func_77973_b() == (new ItemStack(
-																						Blocks.field_150350_a, (int) (1))).func_77973_b())
+																				}.getItemStack(new BlockPos(x, y, z), 11)).func_77973_b() == (new ItemStack(
+																						Blocks.field_150350_a, 1)).func_77973_b())
 																						&& (((((new Object() {
 																							public ItemStack getItemStack(BlockPos pos, int sltid) {
 																								TileEntity inv = world.func_175625_s(pos);
@@ -548,8 +548,8 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 																									return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																								return ItemStack.field_190927_a;
 																							}
-																						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)))
-																								.func_77973_b() == (new ItemStack(ItemBeeTotem.block, (int) (1)))
+																						}.getItemStack(new BlockPos(x, y, z), 10))
+																								.func_77973_b() == (new ItemStack(ItemBeeTotem.block, 1))
 																										.func_77973_b())
 																								|| (((new Object() {
 																									public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -558,9 +558,9 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 																											return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 																										return ItemStack.field_190927_a;
 																									}
-																								}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10)))
+																								}.getItemStack(new BlockPos(x, y, z), 10))
 																										.func_77973_b() == (new ItemStack(ItemQueenBee.block,
-																												(int) (1))).func_77973_b())))
+																												1)).func_77973_b())))
 																									&& (((new Object() {
 																										public int getAmount(BlockPos pos, int sltid) {
 																											TileEntity inv = world.func_175625_s(pos);
@@ -572,7 +572,7 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 																											}
 																											return 0;
 																										}
-																									}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (8)) <= 62)
+																									}.getAmount(new BlockPos(x, y, z), 8) <= 62)
 																											&& (((new Object() {
 																												// Slot 8 must hold either Blocks.field_150350_a or
 																												// ItemHoneycomb. Any other item stops this block,
@@ -585,9 +585,9 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 																																.func_70301_a(sltid);
 																													return ItemStack.field_190927_a;
 																												}
-																											}.getItemStack(new BlockPos((int) x, (int) y, (int) z),
-																													(int) (8))).func_77973_b() == (new ItemStack(
-																															Blocks.field_150350_a, (int) (1))).func_77973_b())
+																											}.getItemStack(new BlockPos(x, y, z),
+																													8)).func_77973_b() == (new ItemStack(
+																															Blocks.field_150350_a, 1)).func_77973_b())
 																													|| (((new Object() {
 																														public ItemStack getItemStack(
 																																BlockPos pos, int sltid) {
@@ -598,10 +598,10 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 																															return ItemStack.field_190927_a;
 																														}
 																													}.getItemStack(
-																															new BlockPos((int) x, (int) y, (int) z),
-																															(int) (8))).func_77973_b() == (new ItemStack(
+																															new BlockPos(x, y, z),
+																															8)).func_77973_b() == (new ItemStack(
 																																	ItemHoneycomb.block,
-																																	(int) (1))).func_77973_b())))))))))))))))))))) {
+																																	1)).func_77973_b())))))))))))))))))))) {
 			// The same container steps as in the first block, run again for map keys 0 through 7,
 			// in order.
 			if (entity instanceof EntityPlayerMP) {
@@ -609,9 +609,9 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack setstack = ((Slot) ((Map) invobj).get((int) (0))).func_75211_c();
+						ItemStack setstack = ((Slot) ((Map) invobj).get(0)).func_75211_c();
 						if (setstack != null) {
-							if (setstack.func_96631_a((int) (1), new Random(), null)) {
+							if (setstack.func_96631_a(1, new Random(), null)) {
 								setstack.func_190918_g(1);
 								setstack.func_77964_b(0);
 							}
@@ -625,9 +625,9 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack setstack = ((Slot) ((Map) invobj).get((int) (1))).func_75211_c();
+						ItemStack setstack = ((Slot) ((Map) invobj).get(1)).func_75211_c();
 						if (setstack != null) {
-							if (setstack.func_96631_a((int) (1), new Random(), null)) {
+							if (setstack.func_96631_a(1, new Random(), null)) {
 								setstack.func_190918_g(1);
 								setstack.func_77964_b(0);
 							}
@@ -641,9 +641,9 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack setstack = ((Slot) ((Map) invobj).get((int) (2))).func_75211_c();
+						ItemStack setstack = ((Slot) ((Map) invobj).get(2)).func_75211_c();
 						if (setstack != null) {
-							if (setstack.func_96631_a((int) (1), new Random(), null)) {
+							if (setstack.func_96631_a(1, new Random(), null)) {
 								setstack.func_190918_g(1);
 								setstack.func_77964_b(0);
 							}
@@ -657,9 +657,9 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack setstack = ((Slot) ((Map) invobj).get((int) (3))).func_75211_c();
+						ItemStack setstack = ((Slot) ((Map) invobj).get(3)).func_75211_c();
 						if (setstack != null) {
-							if (setstack.func_96631_a((int) (1), new Random(), null)) {
+							if (setstack.func_96631_a(1, new Random(), null)) {
 								setstack.func_190918_g(1);
 								setstack.func_77964_b(0);
 							}
@@ -673,9 +673,9 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack setstack = ((Slot) ((Map) invobj).get((int) (4))).func_75211_c();
+						ItemStack setstack = ((Slot) ((Map) invobj).get(4)).func_75211_c();
 						if (setstack != null) {
-							if (setstack.func_96631_a((int) (1), new Random(), null)) {
+							if (setstack.func_96631_a(1, new Random(), null)) {
 								setstack.func_190918_g(1);
 								setstack.func_77964_b(0);
 							}
@@ -689,9 +689,9 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack setstack = ((Slot) ((Map) invobj).get((int) (5))).func_75211_c();
+						ItemStack setstack = ((Slot) ((Map) invobj).get(5)).func_75211_c();
 						if (setstack != null) {
-							if (setstack.func_96631_a((int) (1), new Random(), null)) {
+							if (setstack.func_96631_a(1, new Random(), null)) {
 								setstack.func_190918_g(1);
 								setstack.func_77964_b(0);
 							}
@@ -705,9 +705,9 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack setstack = ((Slot) ((Map) invobj).get((int) (6))).func_75211_c();
+						ItemStack setstack = ((Slot) ((Map) invobj).get(6)).func_75211_c();
 						if (setstack != null) {
-							if (setstack.func_96631_a((int) (1), new Random(), null)) {
+							if (setstack.func_96631_a(1, new Random(), null)) {
 								setstack.func_190918_g(1);
 								setstack.func_77964_b(0);
 							}
@@ -721,9 +721,9 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack setstack = ((Slot) ((Map) invobj).get((int) (7))).func_75211_c();
+						ItemStack setstack = ((Slot) ((Map) invobj).get(7)).func_75211_c();
 						if (setstack != null) {
-							if (setstack.func_96631_a((int) (1), new Random(), null)) {
+							if (setstack.func_96631_a(1, new Random(), null)) {
 								setstack.func_190918_g(1);
 								setstack.func_77964_b(0);
 							}
@@ -741,15 +741,15 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 						return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (10))).func_77973_b() == (new ItemStack(ItemBeeTotem.block, (int) (1))).func_77973_b()))
+			}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == (new ItemStack(ItemBeeTotem.block, 1)).func_77973_b()))
 					&& entity instanceof EntityPlayerMP) {
 				Container _current = ((EntityPlayerMP) entity).field_71070_bA;
 				if (_current instanceof Supplier) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map) {
-						ItemStack setstack = ((Slot) ((Map) invobj).get((int) (10))).func_75211_c();
+						ItemStack setstack = ((Slot) ((Map) invobj).get(10)).func_75211_c();
 						if (setstack != null) {
-							if (setstack.func_96631_a((int) (1), new Random(), null)) {
+							if (setstack.func_96631_a(1, new Random(), null)) {
 								setstack.func_190918_g(1);
 								setstack.func_77964_b(0);
 							}
@@ -761,19 +761,19 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 			{
 				// Slot 11 gets the same func_70298_a(11, 1) call as in the first block, even
 				// though this check required Blocks.field_150350_a there.
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (_tileEntity instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) _tileEntity).func_70298_a((int) (11), (int) (1));
+					((TileEntityLockableLoot) _tileEntity).func_70298_a(11, 1);
 				}
 			}
 			{
 				// Slot 8 is replaced by a new ItemHoneycomb stack whose count is the old amount
 				// plus 2. For example, 10 becomes 12.
-				TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity _tileEntity = world.func_175625_s(new BlockPos(x, y, z));
 				if (_tileEntity instanceof TileEntityLockableLoot) {
-					ItemStack _setstack = new ItemStack(ItemHoneycomb.block, (int) (1));
+					ItemStack _setstack = new ItemStack(ItemHoneycomb.block, 1);
 					// Read before func_70299_a replaces slot 8, so this is the old count.
-					_setstack.func_190920_e((int) ((new Object() {
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -783,8 +783,8 @@ public class ProcedureCreateHoney extends ElementsSmitheryMod.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (8))) + 2));
-					((TileEntityLockableLoot) _tileEntity).func_70299_a((int) (8), _setstack);
+					}.getAmount(new BlockPos(x, y, z), 8) + 2);
+					((TileEntityLockableLoot) _tileEntity).func_70299_a(8, _setstack);
 				}
 			}
 		}

@@ -29,11 +29,11 @@ public class ProcedureSeerStoneRightClicked extends ElementsSmitheryMod.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_70093_af()) {
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSeerStone.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemSeerStone.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemActivatedSeerStone.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(ItemActivatedSeerStone.block, 1);
+				_setstack.func_190920_e(1);
 				// The activated stone is given whether or not a stone was removed above.
 				// giveItemToPlayer drops the stack near the player if it does not fit in the
 				// inventory.

@@ -17,6 +17,6 @@ public class RecipeAncient extends ElementsSmitheryMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ancient ore smelts into one drachma fragment and grants 1 experience. This runs at
 		// FML init, after registration has filled both holders.
-		GameRegistry.addSmelting(new ItemStack(BlockAncientOre.block, (int) (1)), new ItemStack(ItemDrachmaFragment.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockAncientOre.block, 1), new ItemStack(ItemDrachmaFragment.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeBstoPbs extends ElementsSmitheryMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One blackstone smelts into one polished blackstone with 1 experience. RecipePBStopbsb
 		// turns that output into bricks on a second smelt.
-		GameRegistry.addSmelting(new ItemStack(BlockBlackstone.block, (int) (1)), new ItemStack(BlockPolishedBlackstone.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBlackstone.block, 1), new ItemStack(BlockPolishedBlackstone.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeBtopb extends ElementsSmitheryMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each basalt block smelts into one polished basalt and grants 1 experience. Both holders
 		// are read here, at FML init, after registration.
-		GameRegistry.addSmelting(new ItemStack(BlockBasalt.block, (int) (1)), new ItemStack(BlockPolishedBasalt.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockBasalt.block, 1), new ItemStack(BlockPolishedBasalt.block, 1), 1F);
 	}
 }

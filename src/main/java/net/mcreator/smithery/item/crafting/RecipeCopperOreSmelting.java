@@ -17,6 +17,6 @@ public class RecipeCopperOreSmelting extends ElementsSmitheryMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One copper ore smelts into one copper ingot. Experience is 0.7 per item, so smelting ten
 		// ores grants 7 in total.
-		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, (int) (1)), new ItemStack(ItemCopperIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockCopperOre.block, 1), new ItemStack(ItemCopperIngot.block, 1), 0.7F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeDebristoscrap extends ElementsSmitheryMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Ancient debris smelts one-for-one into netherite scrap at 3 experience each, so 64
 		// debris yields 192 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockAncientDebris.block, (int) (1)), new ItemStack(ItemNetheriteScrap.block, (int) (1)), 3F);
+		GameRegistry.addSmelting(new ItemStack(BlockAncientDebris.block, 1), new ItemStack(ItemNetheriteScrap.block, 1), 3F);
 	}
 }

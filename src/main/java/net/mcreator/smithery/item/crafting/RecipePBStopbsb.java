@@ -17,7 +17,7 @@ public class RecipePBStopbsb extends ElementsSmitheryMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This input is the output of RecipeBstoPbs, so blackstone reaches polished blackstone
 		// bricks only after two separate smelts, each giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockPolishedBlackstone.block, (int) (1)),
-				new ItemStack(BlockPolishedBlackStoneBricks.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(BlockPolishedBlackstone.block, 1),
+				new ItemStack(BlockPolishedBlackStoneBricks.block, 1), 1F);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeSulfurOreSmelting extends ElementsSmitheryMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One sulfur ore smelts into one sulfur dust at 0.7 experience each. Ten ores therefore
 		// give 7 experience in total.
-		GameRegistry.addSmelting(new ItemStack(BlockSulfurOre.block, (int) (1)), new ItemStack(ItemSulfurDust.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockSulfurOre.block, 1), new ItemStack(ItemSulfurDust.block, 1), 0.7F);
 	}
 }

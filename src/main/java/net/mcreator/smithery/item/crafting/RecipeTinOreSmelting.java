@@ -17,6 +17,6 @@ public class RecipeTinOreSmelting extends ElementsSmitheryMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Tin ore smelts one-for-one into tin ingots. The 0.7 experience per item adds up to 7
 		// over ten ores.
-		GameRegistry.addSmelting(new ItemStack(BlockTinOre.block, (int) (1)), new ItemStack(ItemTinIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockTinOre.block, 1), new ItemStack(ItemTinIngot.block, 1), 0.7F);
 	}
 }

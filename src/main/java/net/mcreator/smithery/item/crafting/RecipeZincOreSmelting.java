@@ -17,6 +17,6 @@ public class RecipeZincOreSmelting extends ElementsSmitheryMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Zinc ore smelts into one zinc ingot per item at 0.7 experience, so ten ores give 7 in
 		// total.
-		GameRegistry.addSmelting(new ItemStack(BlockZincOre.block, (int) (1)), new ItemStack(ItemZincIngot.block, (int) (1)), 0.7F);
+		GameRegistry.addSmelting(new ItemStack(BlockZincOre.block, 1), new ItemStack(ItemZincIngot.block, 1), 0.7F);
 	}
 }
