@@ -123,7 +123,7 @@ public class BlockBlackstoneSlab extends ElementsSmitheryMod.ModElement {
 				return 0;
 			// Writes the ordinal, so values 0 and 1 round-trip with the read above. The double
 			// always writes 0.
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

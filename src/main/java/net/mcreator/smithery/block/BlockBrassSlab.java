@@ -114,7 +114,7 @@ public class BlockBrassSlab extends ElementsSmitheryMod.ModElement {
 			// The double slab stores nothing in meta, so it only ever writes 0.
 			if (func_176552_j())
 				return 0;
-			return ((EnumBlockHalf) state.func_177229_b(this.field_176554_a)).ordinal();
+			return state.func_177229_b(this.field_176554_a).ordinal();
 		}
 
 		@Override

@@ -114,7 +114,7 @@ public class BlockBronzeSlab extends ElementsSmitheryMod.ModElement {
 			// Double keeps no half in meta, so only 0 is written.
 			if (func_176552_j())
 				return 0;
-			return ((EnumBlockHalf) state.func_177229_b(this.field_176554_a)).ordinal();
+			return state.func_177229_b(this.field_176554_a).ordinal();
 		}
 
 		@Override

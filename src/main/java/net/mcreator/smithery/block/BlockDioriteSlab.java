@@ -129,7 +129,7 @@ public class BlockDioriteSlab extends ElementsSmitheryMod.ModElement {
 				return 0;
 			// Inverse of the lookup above: a half with ordinal 1 gives meta 1, which maps back to
 			// that same half.
-			return ((BlockSlab.EnumBlockHalf) blockState.func_177229_b(field_176554_a)).ordinal();
+			return blockState.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

@@ -122,7 +122,7 @@ public class BlockGoldSlab extends ElementsSmitheryMod.ModElement {
 			if (this.func_176552_j())
 				return 0;
 			// Round-trips with the lookup above: ordinal 0 gives meta 0 and back to the same half.
-			return ((BlockSlab.EnumBlockHalf) blockState.func_177229_b(field_176554_a)).ordinal();
+			return blockState.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

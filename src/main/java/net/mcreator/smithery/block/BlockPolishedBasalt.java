@@ -102,7 +102,7 @@ public class BlockPolishedBasalt extends ElementsSmitheryMod.ModElement {
 		}
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		/**
 		 * Only the clicked face matters, and hit position, meta and placer are ignored. For

@@ -126,7 +126,7 @@ public class BlockTinSlab extends ElementsSmitheryMod.ModElement {
 		public int func_176201_c(IBlockState state) {
 			if (this.func_176552_j())
 				return 0;
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(BlockSlab.field_176554_a)).ordinal();
+			return state.func_177229_b(BlockSlab.field_176554_a).ordinal();
 		}
 
 		/**

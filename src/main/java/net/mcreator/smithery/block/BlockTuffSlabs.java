@@ -124,7 +124,7 @@ public class BlockTuffSlabs extends ElementsSmitheryMod.ModElement {
 			// saves 0.
 			if (func_176552_j())
 				return 0;
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

@@ -123,7 +123,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				// state.
 				return 0;
 			}
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override public String func_150002_b(int meta) {

@@ -125,7 +125,7 @@ public class BlockWaxedCutCopperSlab extends ElementsSmitheryMod.ModElement {
 			if (func_176552_j())
 				return 0;
 			// The ordinal is 0 or 1, and func_176203_a maps it back to the same half.
-			return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

@@ -122,7 +122,7 @@ public class BlockWaxedLightlyWeatheredCutCopperSlab extends ElementsSmitheryMod
 			if (func_176552_j())
 				return 0;
 			// The ordinal is 0 or 1, which func_176203_a turns back into the same half.
-			return ((EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 
 		@Override

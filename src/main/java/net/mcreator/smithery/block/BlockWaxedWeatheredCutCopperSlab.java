@@ -133,7 +133,7 @@ public class BlockWaxedWeatheredCutCopperSlab extends ElementsSmitheryMod.ModEle
 			}
 			// Inverse of the method above. It only produces 0 or 1, and the double form always
 			// stores 0.
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 		@Override
 		public String func_150002_b(int meta) {

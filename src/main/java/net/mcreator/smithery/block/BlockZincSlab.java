@@ -116,7 +116,7 @@ public class BlockZincSlab extends ElementsSmitheryMod.ModElement {
 			}
 			// Only 0 or 1 comes out, so reading it back with the method above returns the same
 			// half.
-			return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
+			return state.func_177229_b(field_176554_a).ordinal();
 		}
 		@Override
 		public String func_150002_b(int meta) {

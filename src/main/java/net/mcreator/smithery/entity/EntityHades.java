@@ -134,17 +134,17 @@ public class EntityHades extends ElementsSmitheryMod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call; a name that is not in the registry yields null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.wither_skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.enderdragon.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -191,7 +191,7 @@ public class EntityHades extends ElementsSmitheryMod.ModElement {
 		 * Field initializers run after the superclass constructor, so bossInfo is still null
 		 * during super(world). Its title is taken once, here.
 		 */
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_20);
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.NOTCHED_20);
 		@Override
 		public void func_184178_b(EntityPlayerMP player) {
 			// These two overrides pass the same player to bossInfo through two different calls.

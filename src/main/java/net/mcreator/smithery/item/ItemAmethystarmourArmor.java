@@ -40,7 +40,7 @@ public class ItemAmethystarmourArmor extends ElementsSmitheryMod.ModElement {
 		// smithery:textures/models/armor/amethyst__layer_1.png; the double underscore comes from
 		// the trailing one here.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOUR_ARMOR", "smithery:amethyst_", 22, new int[]{4, 7, 9, 4}, 17,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")), 1.3F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")), 1.3F);
 		// All four pieces share one material, and each supplier builds a new item every time it is
 		// called.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmour_armorhelmet")

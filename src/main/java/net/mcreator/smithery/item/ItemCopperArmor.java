@@ -39,7 +39,7 @@ public class ItemCopperArmor extends ElementsSmitheryMod.ModElement {
 		// boots-to-helmet order is 2, 6, 5, 2, so the chestplate gives less than the leggings.
 		// Toughness is 0.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPER_ARMOR", "smithery:copper_", 15, new int[]{2, 6, 5, 2}, 9,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Registry names must match the model locations used in registerModels.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("copper_armorhelmet").setRegistryName("copper_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

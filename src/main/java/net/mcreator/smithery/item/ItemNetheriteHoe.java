@@ -33,7 +33,7 @@ public class ItemNetheriteHoe extends ElementsSmitheryMod.ModElement {
 		// Tool material: harvest level 20, durability 2031, efficiency 13, damage 0,
 		// enchantability 20. A hoe turns the damage value into attack speed: 0 + 1 = 1, shown as 1
 		// − 4 = −3.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("NETHERITE_HOE", 20, 2031, 13f, 0f, 20)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("NETHERITE_HOE", 20, 2031, 13f, 0f, 20)) {
 			// Every stack reports only the "hoe" class, and a new set is built on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();

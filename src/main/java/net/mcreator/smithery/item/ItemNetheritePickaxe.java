@@ -32,7 +32,7 @@ public class ItemNetheritePickaxe extends ElementsSmitheryMod.ModElement {
 	public void initElements() {
 		// Harvest level 20, durability 2031, efficiency 24, damage 16, enchantability 20. With the
 		// pickaxe's own base of 1, the attack bonus is 1 + 16 = 17.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("NETHERITE_PICKAXE", 20, 2031, 24f, 16f, 20)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("NETHERITE_PICKAXE", 20, 2031, 24f, 16f, 20)) {
 			{
 				// This initializer runs after the ItemPickaxe constructor, so it replaces the
 				// value set there.

@@ -32,7 +32,7 @@ public class ItemNetheriteShovel extends ElementsSmitheryMod.ModElement {
 	public void initElements() {
 		// Harvest level 20, durability 2031, efficiency 15, damage 2.5, enchantability 20. With
 		// the spade's own base of 1.5, the attack bonus is 1.5 + 2.5 = 4.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("NETHERITE_SHOVEL", 20, 2031, 15f, 2.5f, 20)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("NETHERITE_SHOVEL", 20, 2031, 15f, 2.5f, 20)) {
 			{
 				// This initializer runs after the ItemSpade constructor, so it replaces the value
 				// set there.

@@ -32,7 +32,7 @@ public class ItemSteelsHoe extends ElementsSmitheryMod.ModElement {
 	public void initElements() {
 		// Harvest level 3 (diamond tier), durability 441, efficiency 8, damage 0, enchantability
 		// 21. For a hoe, damage 0 gives attack speed 0 + 1 = 1, shown as −3.
-		elements.items.add(() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("STEELS_HOE", 3, 441, 8f, 0f, 21)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("STEELS_HOE", 3, 441, 8f, 0f, 21)) {
 			// Every stack reports only the "hoe" class, and the set is rebuilt on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();

@@ -32,7 +32,7 @@ public class ItemSteelsPickaxe extends ElementsSmitheryMod.ModElement {
 	public void initElements() {
 		// Harvest level 3, durability 441, efficiency 8, damage −1, enchantability 21. With the
 		// pickaxe's base of 1, the attack bonus is 1 + (−1) = 0.
-		elements.items.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("STEELS_PICKAXE", 3, 441, 8f, -1f, 21)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("STEELS_PICKAXE", 3, 441, 8f, -1f, 21)) {
 			{
 				// This initializer runs after the ItemPickaxe constructor, so it replaces the
 				// value set there.

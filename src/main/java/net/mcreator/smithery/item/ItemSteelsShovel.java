@@ -32,7 +32,7 @@ public class ItemSteelsShovel extends ElementsSmitheryMod.ModElement {
 	public void initElements() {
 		// Harvest level 3, durability 441, efficiency 8, damage −1, enchantability 21. With the
 		// spade's base of 1.5, the attack bonus is 1.5 + (−1) = 0.5.
-		elements.items.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("STEELS_SHOVEL", 3, 441, 8f, -1f, 21)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("STEELS_SHOVEL", 3, 441, 8f, -1f, 21)) {
 			{
 				// This initializer runs after the ItemSpade constructor, so it replaces the value
 				// set there.

@@ -43,7 +43,7 @@ public class ItemTinArmor extends ElementsSmitheryMod.ModElement {
 		// This material is built once and captured by all four suppliers. The durability factor 15
 		// times the vanilla per-slot base gives, for example, 16 × 15 = 240 for the chest.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TIN_ARMOR", "smithery:tin_", 15,
-				new int[]{2, 6, 5, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Suppliers delay construction until registration runs them, so every piece uses the enuma
 		// created above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tin_armorhelmet").setRegistryName("tin_armorhelmet")

@@ -113,7 +113,7 @@ public class ProcedureAmethystUpdate extends ElementsSmitheryMod.ModElement {
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos(x, (y + 1), z),
-									_bs.func_177226_a((PropertyDirection) (IProperty<?>) prop, EnumFacing.DOWN), 3);
+									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.DOWN), 3);
 							break;
 						}
 					}
@@ -162,7 +162,7 @@ public class ProcedureAmethystUpdate extends ElementsSmitheryMod.ModElement {
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos(x, (y - 1), z),
-									_bs.func_177226_a((PropertyDirection) (IProperty<?>) prop, EnumFacing.UP), 3);
+									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.UP), 3);
 							break;
 						}
 					}
@@ -208,7 +208,7 @@ public class ProcedureAmethystUpdate extends ElementsSmitheryMod.ModElement {
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos(x, y, (z - 1)),
-									_bs.func_177226_a((PropertyDirection) (IProperty<?>) prop, EnumFacing.SOUTH), 3);
+									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.SOUTH), 3);
 							break;
 						}
 					}
@@ -254,7 +254,7 @@ public class ProcedureAmethystUpdate extends ElementsSmitheryMod.ModElement {
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos(x, y, (z + 1)),
-									_bs.func_177226_a((PropertyDirection) (IProperty<?>) prop, EnumFacing.NORTH), 3);
+									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.NORTH), 3);
 							break;
 						}
 					}
@@ -300,7 +300,7 @@ public class ProcedureAmethystUpdate extends ElementsSmitheryMod.ModElement {
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos((x - 1), y, z),
-									_bs.func_177226_a((PropertyDirection) (IProperty<?>) prop, EnumFacing.EAST), 3);
+									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.EAST), 3);
 							break;
 						}
 					}
@@ -347,7 +347,7 @@ public class ProcedureAmethystUpdate extends ElementsSmitheryMod.ModElement {
 					for (IProperty<?> prop : _bs.func_177228_b().keySet()) {
 						if (prop.func_177701_a().equals("facing")) {
 							world.func_180501_a(new BlockPos((x + 1), y, z),
-									_bs.func_177226_a((PropertyDirection) (IProperty<?>) prop, EnumFacing.WEST), 3);
+									_bs.func_177226_a((PropertyDirection) prop, EnumFacing.WEST), 3);
 							break;
 						}
 					}
