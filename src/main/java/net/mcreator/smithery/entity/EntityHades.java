@@ -154,15 +154,10 @@ public class EntityHades extends ElementsSmitheryMod.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so a coordinate of -3.7 becomes -3, not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			EntityCustom entity = this;
 			{
 				// The procedure receives only the "entity" key.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureHadesEntityDies.executeProcedure($_dependencies);
 			}
 		}

@@ -49,11 +49,10 @@ public class ProcedureActivatedSeerStoneRightClicked extends ElementsSmitheryMod
 			{
 				// Every call stores a fresh Math.random() roll in [0, 1) on the stack and replaces
 				// the previous one. The tag compound is created first if it is absent.
-				ItemStack _ist = (itemstack);
-				if (!_ist.func_77942_o()) {
-					_ist.func_77982_d(new NBTTagCompound());
+				if (!itemstack.func_77942_o()) {
+					itemstack.func_77982_d(new NBTTagCompound());
 				}
-				_ist.func_77978_p().func_74780_a("SeerStoneRandom", (Math.random()));
+				itemstack.func_77978_p().func_74780_a("SeerStoneRandom", (Math.random()));
 			}
 			// The tag was just written, so the -1 fallback is not reached. The split is 0.75 and
 			// above (25%), 0.5 up to 0.75 (25%), and below 0.5 (50%).
