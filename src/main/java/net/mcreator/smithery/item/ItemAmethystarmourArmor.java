@@ -39,17 +39,17 @@ public class ItemAmethystarmourArmor extends ElementsSmitheryMod.ModElement {
 		// Protection runs boots, leggings, chestplate, helmet: 4, 7, 9, 4. Textures resolve to
 		// smithery:textures/models/armor/amethyst__layer_1.png; the double underscore comes from
 		// the trailing one here.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTARMOUR_ARMOR", "smithery:amethyst_", 22, new int[]{4, 7, 9, 4}, 17,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("AMETHYSTARMOUR_ARMOR", "smithery:amethyst_", 22, new int[]{4, 7, 9, 4}, 17,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.teleport")), 1.3F);
 		// All four pieces share one material, and each supplier builds a new item every time it is
 		// called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmour_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystarmour_armorhelmet")
 				.setRegistryName("amethystarmour_armorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystarmour_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystarmour_armorbody")
 				.setRegistryName("amethystarmour_armorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystarmour_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystarmour_armorlegs")
 				.setRegistryName("amethystarmour_armorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystarmour_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystarmour_armorboots")
 				.setRegistryName("amethystarmour_armorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -38,16 +38,16 @@ public class ItemCopperArmor extends ElementsSmitheryMod.ModElement {
 		// Factor 15 gives boots 13 × 15 = 195 and helmet 11 × 15 = 165 durability. Protection in
 		// boots-to-helmet order is 2, 6, 5, 2, so the chestplate gives less than the leggings.
 		// Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPER_ARMOR", "smithery:copper_", 15, new int[]{2, 6, 5, 2}, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COPPER_ARMOR", "smithery:copper_", 15, new int[]{2, 6, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// Registry names must match the model locations used in registerModels.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("copper_armorhelmet").setRegistryName("copper_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("copper_armorhelmet").setRegistryName("copper_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("copper_armorbody").setRegistryName("copper_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("copper_armorbody").setRegistryName("copper_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("copper_armorlegs").setRegistryName("copper_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("copper_armorlegs").setRegistryName("copper_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("copper_armorboots").setRegistryName("copper_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("copper_armorboots").setRegistryName("copper_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -41,18 +41,18 @@ public class ItemNetheriteArmor extends ElementsSmitheryMod.ModElement {
 		// Durability multiplier 21 gives helmet 11 × 21 = 231, chest 16 × 21 = 336, legs 15 × 21 =
 		// 315 and boots 13 × 21 = 273. The protection array runs boots, legs, chest, helmet, so a
 		// full set gives 3 + 6 + 8 + 3 = 20 points. Enchantability is 13 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NETHERITE_ARMOR", "smithery:netherite_", 21,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("NETHERITE_ARMOR", "smithery:netherite_", 21,
 				new int[]{3, 6, 8, 3}, 13, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")),
 				0f);
-		// All four suppliers capture the same enuma, so a change to the material reaches every
+		// All four suppliers capture the same material, so a change to the material reaches every
 		// piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherite_armorhelmet").setRegistryName("netherite_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("netherite_armorhelmet").setRegistryName("netherite_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherite_armorbody").setRegistryName("netherite_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("netherite_armorbody").setRegistryName("netherite_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherite_armorlegs").setRegistryName("netherite_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("netherite_armorlegs").setRegistryName("netherite_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("netherite_armorboots").setRegistryName("netherite_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("netherite_armorboots").setRegistryName("netherite_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -41,16 +41,16 @@ public class ItemSteelsArmor extends ElementsSmitheryMod.ModElement {
 		// The texture prefix is "smithery:onyx_", so these pieces draw onyx-named textures.
 		// Multiplier 17 gives helmet 187, chest 272, legs 255 and boots 221. Protection runs boots
 		// 3, legs 9, chest 8, helmet 3, for 23 in all. Enchantability is 14 and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STEELS_ARMOR", "smithery:onyx_", 17, new int[]{3, 9, 8, 3}, 14,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("STEELS_ARMOR", "smithery:onyx_", 17, new int[]{3, 9, 8, 3}, 14,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		// All four suppliers capture the same enuma.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("steels_armorhelmet").setRegistryName("steels_armorhelmet")
+		// All four suppliers capture the same material.
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("steels_armorhelmet").setRegistryName("steels_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("steels_armorbody").setRegistryName("steels_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("steels_armorbody").setRegistryName("steels_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("steels_armorlegs").setRegistryName("steels_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("steels_armorlegs").setRegistryName("steels_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("steels_armorboots").setRegistryName("steels_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("steels_armorboots").setRegistryName("steels_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -42,17 +42,17 @@ public class ItemTinArmor extends ElementsSmitheryMod.ModElement {
 	public void initElements() {
 		// This material is built once and captured by all four suppliers. The durability factor 15
 		// times the vanilla per-slot base gives, for example, 16 × 15 = 240 for the chest.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TIN_ARMOR", "smithery:tin_", 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TIN_ARMOR", "smithery:tin_", 15,
 				new int[]{2, 6, 5, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		// Suppliers delay construction until registration runs them, so every piece uses the enuma
+		// Suppliers delay construction until registration runs them, so every piece uses the material
 		// created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tin_armorhelmet").setRegistryName("tin_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("tin_armorhelmet").setRegistryName("tin_armorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tin_armorbody").setRegistryName("tin_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("tin_armorbody").setRegistryName("tin_armorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tin_armorlegs").setRegistryName("tin_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("tin_armorlegs").setRegistryName("tin_armorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tin_armorboots").setRegistryName("tin_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("tin_armorboots").setRegistryName("tin_armorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 
